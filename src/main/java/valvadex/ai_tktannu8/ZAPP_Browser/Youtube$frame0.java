@@ -1,0 +1,71 @@
+package valvadex.ai_tktannu8.ZAPP_Browser;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds a captured progress value and two no-argument tests against it, each reached through its
+ * own ModuleMethod selector.
+ */
+public class Youtube$frame0 extends ModuleBody
+{
+    /**
+     * A Package value marks the variable as unbound; either lambda then signals an Unbound
+     * Variable error instead of comparing.
+     */
+    Object $progress;
+    /**
+     * Selectors 1 and 2 must match the cases in apply0 and match0.
+     */
+    final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 2, null, 0);
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+        case 1:
+            return lambda43();
+        case 2:
+            return lambda44();
+        default:
+            return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+        case 1:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        case 2:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        default:
+            return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * Evaluates progress >= Lit12 through the YAIL primitive wrapper, which checks argument types
+     * and reports ">=" by name.
+     */
+    Object lambda43() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.Lit136), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.Lit12), Youtube.Lit137, ">=");
+    }
+
+    /**
+     * Evaluates progress < Lit138; it shares the unbound check with lambda43.
+     */
+    Object lambda44() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.Lit136), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.Lit138), Youtube.Lit139, "<");
+    }
+
+}
