@@ -1,0 +1,17 @@
+/* Stand-in for Kawa 1.11's API, written from the calls that this app makes (no served Kawa fits). */
+package gnu.mapping;
+
+/** Something that can be applied; the fixed-count forms hand on to applyN unless overridden. */
+public abstract class Procedure {
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable { return applyN(new Object[0]); }
+
+    public Object apply1(Object a) throws Throwable { return applyN(new Object[] { a }); }
+
+    public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] { a, b }); }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] { a, b, c }); }
+
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] { a, b, c, d }); }
+}
