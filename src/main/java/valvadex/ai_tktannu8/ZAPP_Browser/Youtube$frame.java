@@ -82,113 +82,113 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 	 // dispatched in apply1 and applyN.
 	 switch (moduleMethod.selector) {
      case 17:
-         return Youtube.lambda2();
+         return Youtube.nullValue();
      case 18:
          // Running $define returns Values.empty instead of a result.
          this.$main.$define();
          return Values.empty;
      case 19:
-         return Youtube.lambda3();
+         return Youtube.updateButtons();
      case 20:
-         return Youtube.lambda5();
+         return Youtube.updateButtonsCopy();
      case 21:
-         return Youtube.lambda4();
+         return Youtube.getUpdateButtonsProcedure();
      case 22:
-         return Youtube.lambda6();
+         return Youtube.initScreenProperties();
      case 23:
          return this.$main.Youtube$Initialize();
      case 24:
-         return Youtube.lambda7();
+         return Youtube.initLabel1Properties();
      case 25:
-         return Youtube.lambda8();
+         return Youtube.initLabel1PropertiesCopy();
      case 26:
-         return Youtube.lambda9();
+         return Youtube.initHorizontalArrangement2Properties();
      case 27:
-         return Youtube.lambda10();
+         return Youtube.initHorizontalArrangement2PropertiesCopy();
      case 28:
-         return Youtube.lambda11();
+         return Youtube.initTextBox1Properties();
      case 29:
-         return Youtube.lambda12();
+         return Youtube.initTextBox1PropertiesCopy();
      case 30:
-         return Youtube.lambda13();
+         return Youtube.initButton6Properties();
      case 31:
-         return Youtube.lambda14();
+         return Youtube.initButton6PropertiesCopy();
      case 32:
-         return Youtube.lambda15();
+         return Youtube.isHttpsUrl();
      case 33:
-         return Youtube.lambda16();
+         return Youtube.isHttpUrl();
      case 34:
          return this.$main.Button6$Click();
      case 35:
-         return Youtube.lambda17();
+         return Youtube.setHomeUrl();
      case 36:
-         return Youtube.lambda18();
+         return Youtube.setHomeUrlCopy();
      case 37:
-         return Youtube.lambda19();
+         return Youtube.initAdMobBannerProperties();
      case 38:
-         return Youtube.lambda20();
+         return Youtube.initAdMobBannerPropertiesCopy();
      case 39:
-         return Youtube.lambda21();
+         return Youtube.initHorizontalArrangement1Properties();
      case 40:
-         return Youtube.lambda22();
+         return Youtube.initHorizontalArrangement1PropertiesCopy();
      case 41:
-         return Youtube.lambda23();
+         return Youtube.initButton1Properties();
      case 42:
-         return Youtube.lambda24();
+         return Youtube.initButton1PropertiesCopy();
      case 43:
-         return Youtube.lambda25();
+         return Youtube.isAboutBlank();
      case 44:
-         return Youtube.lambda26();
+         return Youtube.isCurrentUrlHome();
      case 45:
          return this.$main.Button1$Click();
      case 46:
-         return Youtube.lambda27();
+         return Youtube.initVerticalArrangement1Properties();
      case 47:
-         return Youtube.lambda28();
+         return Youtube.initVerticalArrangement1PropertiesCopy();
      case 48:
-         return Youtube.lambda29();
+         return Youtube.initButton2Properties();
      case 49:
-         return Youtube.lambda30();
+         return Youtube.initButton2PropertiesCopy();
      case 50:
          return this.$main.Button2$Click();
      case 51:
-         return Youtube.lambda31();
+         return Youtube.initVerticalArrangement2Properties();
      case 52:
-         return Youtube.lambda32();
+         return Youtube.initVerticalArrangement2PropertiesCopy();
      case 53:
-         return Youtube.lambda33();
+         return Youtube.initButton3Properties();
      case 54:
-         return Youtube.lambda34();
+         return Youtube.initButton3PropertiesCopy();
      case 55:
          return this.$main.Button3$Click();
      case 56:
-         return Youtube.lambda35();
+         return Youtube.initVerticalArrangement4Properties();
      case 57:
-         return Youtube.lambda36();
+         return Youtube.initVerticalArrangement4PropertiesCopy();
      case 58:
-         return Youtube.lambda37();
+         return Youtube.initButton4Properties();
      case 59:
-         return Youtube.lambda38();
+         return Youtube.initButton4PropertiesCopy();
      case 60:
          return this.$main.Button4$Click();
      case 61:
-         return Youtube.lambda39();
+         return Youtube.initVerticalArrangement3Properties();
      case 62:
-         return Youtube.lambda40();
+         return Youtube.initVerticalArrangement3PropertiesCopy();
      case 63:
-         return Youtube.lambda41();
+         return Youtube.initButton5Properties();
      case 64:
-         return Youtube.lambda42();
+         return Youtube.initButton5PropertiesCopy();
      case 65:
          return this.$main.Button5$Click();
      case 68:
-         return Youtube.lambda45();
+         return Youtube.initAdMobInterstitial1Properties();
      case 69:
-         return Youtube.lambda46();
+         return Youtube.initAdMobInterstitial1PropertiesCopy();
      case 70:
-         return Youtube.lambda47();
+         return Youtube.initAdMobInterstitial2Properties();
      case 71:
-         return Youtube.lambda48();
+         return Youtube.initAdMobInterstitial2PropertiesCopy();
      default:
          return super.apply0(moduleMethod);
  }

@@ -54,18 +54,18 @@ public class Youtube$frame0 extends ModuleBody
     }
 
     /**
-     * Evaluates progress >= Lit12 through the YAIL primitive wrapper, which checks argument types
+     * Evaluates progress >= alignHorizontalValue through the YAIL primitive wrapper, which checks argument types
      * and reports ">=" by name.
      */
     Object lambda43() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.Lit136), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.Lit12), Youtube.Lit137, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.$Stprogress$St), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.alignHorizontalValue), Youtube.firstProgressCheckArgTypes, ">=");
     }
 
     /**
-     * Evaluates progress < Lit138; it shares the unbound check with lambda43.
+     * Evaluates progress < maxProgress; it shares the unbound check with lambda43.
      */
     Object lambda44() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.Lit136), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.Lit138), Youtube.Lit139, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.$Stprogress$St), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.maxProgress), Youtube.secondProgressCheckArgTypes, "<");
     }
 
 }

@@ -1,0 +1,65 @@
+package valvadex.ai_tktannu8.ZAPP_Browser;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure of Facebook.ExtendedWebViewer1$OnProgressChanged: the sanitized progress and the two tests
+ * (at least 1, below 100) that the handler hands to processAndDelayed$V.
+ */
+public class Facebook$frame0 extends ModuleBody {
+    /** The event's progress; a Package here stands for an unbound variable. */
+    Object $progress;
+    final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 2, null, 0);
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return lambda43();
+            case 2:
+                return lambda44();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /** progress >= Facebook.Lit12 (1) */
+    Object lambda43() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Facebook.Lit136), " is not bound in the current context"),
+                        "Unbound Variable")
+                : this.$progress, Facebook.Lit12), Facebook.Lit137, ">=");
+    }
+
+    /** progress < Facebook.Lit138 (100) */
+    Object lambda44() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Facebook.Lit136), " is not bound in the current context"),
+                        "Unbound Variable")
+                : this.$progress, Facebook.Lit138), Facebook.Lit139, "<");
+    }
+}

@@ -1,0 +1,440 @@
+package valvadex.ai_tktannu8.ZAPP_Browser;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Runs the Gmail screen's ModuleMethods by selector, as numbered in the Gmail constructor: form
+ * helpers 3-16, then $define, thunks and handlers 17-71 (the download event 67 through applyN).
+ */
+public class Gmail$frame extends ModuleBody {
+    /** The screen whose methods the selectors reach; set by the Gmail constructor. */
+    Gmail $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            // null-value thunk
+            case 17:
+                return Gmail.lambda2();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            // p$updateButtons: REPL body
+            case 19:
+                return Gmail.lambda3();
+            // p$updateButtons: procedure body
+            case 20:
+                return Gmail.lambda5();
+            // p$updateButtons: value thunk, returns the procedure of selector 20
+            case 21:
+                return Gmail.lambda4();
+            // form properties
+            case 22:
+                return Gmail.lambda6();
+            case 23:
+                return this.$main.Gmail$Initialize();
+            case 24:
+                return Gmail.lambda7();
+            case 25:
+                return Gmail.lambda8();
+            case 26:
+                return Gmail.lambda9();
+            case 27:
+                return Gmail.lambda10();
+            case 28:
+                return Gmail.lambda11();
+            case 29:
+                return Gmail.lambda12();
+            case 30:
+                return Gmail.lambda13();
+            case 31:
+                return Gmail.lambda14();
+            // TextBox1 text contains "https://"
+            case 32:
+                return Gmail.lambda15();
+            // TextBox1 text contains "http://"
+            case 33:
+                return Gmail.lambda16();
+            case 34:
+                return this.$main.btnGo$Click();
+            case 35:
+                return Gmail.lambda17();
+            case 36:
+                return Gmail.lambda18();
+            case 37:
+                return Gmail.lambda19();
+            case 38:
+                return Gmail.lambda20();
+            case 39:
+                return Gmail.lambda21();
+            case 40:
+                return Gmail.lambda22();
+            case 41:
+                return Gmail.lambda23();
+            case 42:
+                return Gmail.lambda24();
+            // CurrentUrl is about:blank
+            case 43:
+                return Gmail.lambda25();
+            // CurrentUrl is HomeUrl
+            case 44:
+                return Gmail.lambda26();
+            case 45:
+                return this.$main.Button1$Click();
+            case 46:
+                return Gmail.lambda27();
+            case 47:
+                return Gmail.lambda28();
+            case 48:
+                return Gmail.lambda29();
+            case 49:
+                return Gmail.lambda30();
+            case 50:
+                return this.$main.Button2$Click();
+            case 51:
+                return Gmail.lambda31();
+            case 52:
+                return Gmail.lambda32();
+            case 53:
+                return Gmail.lambda33();
+            case 54:
+                return Gmail.lambda34();
+            case 55:
+                return this.$main.Button3$Click();
+            case 56:
+                return Gmail.lambda35();
+            case 57:
+                return Gmail.lambda36();
+            case 58:
+                return Gmail.lambda37();
+            case 59:
+                return Gmail.lambda38();
+            case 60:
+                return this.$main.Button4$Click();
+            case 61:
+                return Gmail.lambda39();
+            case 62:
+                return Gmail.lambda40();
+            case 63:
+                return Gmail.lambda41();
+            case 64:
+                return Gmail.lambda42();
+            case 65:
+                return this.$main.Button5$Click();
+            case 68:
+                return Gmail.lambda45();
+            case 69:
+                return Gmail.lambda46();
+            case 70:
+                return Gmail.lambda47();
+            case 71:
+                return Gmail.lambda48();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.$main.processException(obj);
+                return Values.empty;
+            case 66:
+                return this.$main.ExtendedWebViewer1$OnProgressChanged(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 5:
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+            case 12:
+            case 13:
+            case 14:
+            case 66:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.$main.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 9:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 16:
+                return this.$main.lookupHandler(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+            case 5:
+            case 8:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+            case 11:
+            case 16:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
+            throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4,
+            CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                break;
+            case 15:
+                // The same types that apply4 casts to.
+                if (!(obj instanceof Component)) {
+                    return -786431;
+                }
+                if (!(obj2 instanceof String)) {
+                    return -786430;
+                }
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
+                break;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+
+    @Override
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 67:
+                return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
+            default:
+                return super.applyN(moduleMethod, args);
+        }
+    }
+
+    @Override
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 67:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            default:
+                return super.matchN(moduleMethod, args, callContext);
+        }
+    }
+}

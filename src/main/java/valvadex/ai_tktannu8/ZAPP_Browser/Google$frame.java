@@ -1,0 +1,443 @@
+package valvadex.ai_tktannu8.ZAPP_Browser;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher for the Google form: runs each of the screen's ModuleMethods by selector and argument
+ * count. Google declares two global procedures, whose thunks take selectors 19 to 24, so Initialize is
+ * 26 and the two ExtendedWebViewer1 events are 69 and 70.
+ */
+public class Google$frame extends ModuleBody
+{
+    /** The form every instance case calls; set by the screen's constructor. */
+    Google $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Selectors 69 and 70 take arguments and are dispatched in apply1 and applyN.
+        switch (moduleMethod.selector) {
+        case 17:
+            return Google.lambda2();
+        case 18:
+            this.$main.$define();
+            return Values.empty;
+        case 19:
+            return Google.lambda3();
+        case 20:
+            return Google.lambda5();
+        case 21:
+            return Google.lambda4();
+        case 22:
+            return Google.lambda6();
+        case 23:
+            return Google.lambda8();
+        case 24:
+            return Google.lambda7();
+        case 25:
+            return Google.lambda9();
+        case 26:
+            return this.$main.Google$Initialize();
+        case 27:
+            return Google.lambda10();
+        case 28:
+            return Google.lambda11();
+        case 29:
+            return Google.lambda12();
+        case 30:
+            return Google.lambda13();
+        case 31:
+            return Google.lambda14();
+        case 32:
+            return Google.lambda15();
+        case 33:
+            return Google.lambda16();
+        case 34:
+            return Google.lambda17();
+        case 35:
+            return Google.lambda18();
+        case 36:
+            return Google.lambda19();
+        case 37:
+            return this.$main.Button6$Click();
+        case 38:
+            return Google.lambda20();
+        case 39:
+            return Google.lambda21();
+        case 40:
+            return Google.lambda22();
+        case 41:
+            return Google.lambda23();
+        case 42:
+            return Google.lambda24();
+        case 43:
+            return Google.lambda25();
+        case 44:
+            return Google.lambda26();
+        case 45:
+            return Google.lambda27();
+        case 46:
+            return Google.lambda28();
+        case 47:
+            return Google.lambda29();
+        case 48:
+            return this.$main.Button1$Click();
+        case 49:
+            return Google.lambda30();
+        case 50:
+            return Google.lambda31();
+        case 51:
+            return Google.lambda32();
+        case 52:
+            return Google.lambda33();
+        case 53:
+            return this.$main.Button2$Click();
+        case 54:
+            return Google.lambda34();
+        case 55:
+            return Google.lambda35();
+        case 56:
+            return Google.lambda36();
+        case 57:
+            return Google.lambda37();
+        case 58:
+            return this.$main.Button3$Click();
+        case 59:
+            return Google.lambda38();
+        case 60:
+            return Google.lambda39();
+        case 61:
+            return Google.lambda40();
+        case 62:
+            return Google.lambda41();
+        case 63:
+            return this.$main.Button4$Click();
+        case 64:
+            return Google.lambda42();
+        case 65:
+            return Google.lambda43();
+        case 66:
+            return Google.lambda44();
+        case 67:
+            return Google.lambda45();
+        case 68:
+            return this.$main.Button5$Click();
+        case 71:
+            return Google.lambda48();
+        case 72:
+            return Google.lambda49();
+        case 73:
+            return Google.lambda50();
+        case 74:
+            return Google.lambda51();
+        default:
+            return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+        case 17:
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 23:
+        case 24:
+        case 25:
+        case 26:
+        case 27:
+        case 28:
+        case 29:
+        case 30:
+        case 31:
+        case 32:
+        case 33:
+        case 34:
+        case 35:
+        case 36:
+        case 37:
+        case 38:
+        case 39:
+        case 40:
+        case 41:
+        case 42:
+        case 43:
+        case 44:
+        case 45:
+        case 46:
+        case 47:
+        case 48:
+        case 49:
+        case 50:
+        case 51:
+        case 52:
+        case 53:
+        case 54:
+        case 55:
+        case 56:
+        case 57:
+        case 58:
+        case 59:
+        case 60:
+        case 61:
+        case 62:
+        case 63:
+        case 64:
+        case 65:
+        case 66:
+        case 67:
+        case 68:
+        case 71:
+        case 72:
+        case 73:
+        case 74:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        default:
+            return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+        case 3:
+            this.$main.androidLogForm(obj);
+            return Values.empty;
+        case 5: {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            }
+            return this.$main.lookupInFormEnvironment(symbol);
+        }
+        case 7: {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+            }
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 12:
+            this.$main.addToFormDoAfterCreation(obj);
+            return Values.empty;
+        case 13:
+            this.$main.sendError(obj);
+            return Values.empty;
+        case 14:
+            this.$main.processException(obj);
+            return Values.empty;
+        case 69:
+            return this.$main.ExtendedWebViewer1$OnProgressChanged(obj);
+        default:
+            return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+        case 5:
+        case 7:
+            // -786431: argument 1 has the wrong type.
+            if (!(obj instanceof Symbol)) {
+                return -786431;
+            }
+            break;
+        case 14:
+            // Checked against the form class, as in the model frames.
+            if (!(obj instanceof Google)) {
+                return -786431;
+            }
+            break;
+        case 3:
+        case 12:
+        case 13:
+        case 69:
+            break;
+        default:
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+        case 4: {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, obj);
+            }
+            this.$main.addToFormEnvironment(symbol, obj2);
+            return Values.empty;
+        }
+        case 5: {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            }
+            return this.$main.lookupInFormEnvironment(symbol, obj2);
+        }
+        case 8: {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+            }
+            this.$main.addToGlobalVarEnvironment(symbol, obj2);
+            return Values.empty;
+        }
+        case 9:
+            this.$main.addToEvents(obj, obj2);
+            return Values.empty;
+        case 11:
+            this.$main.addToGlobalVars(obj, obj2);
+            return Values.empty;
+        case 16:
+            return this.$main.lookupHandler(obj, obj2);
+        default:
+            return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+        case 4:
+        case 5:
+        case 8:
+            if (!(obj instanceof Symbol)) {
+                return -786431;
+            }
+            break;
+        case 9:
+        case 11:
+        case 16:
+            break;
+        default:
+            return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+        case 10:
+            this.$main.addToComponents(obj, obj2, obj3, obj4);
+            return Values.empty;
+        case 15: {
+            Component component;
+            try {
+                component = (Component) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, obj);
+            }
+            String componentName;
+            try {
+                componentName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
+            }
+            String eventName;
+            try {
+                eventName = (String) obj3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
+            }
+            Object[] args;
+            try {
+                args = (Object[]) obj4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
+            }
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        default:
+            return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+        case 10:
+            break;
+        case 15:
+            // The model frames' checks (form, Component, String, String); codes -786431 to
+            // -786428 name the first argument that fails.
+            if (!(obj instanceof Google)) {
+                return -786431;
+            }
+            if (!(obj2 instanceof Component)) {
+                return -786430;
+            }
+            if (!(obj3 instanceof String)) {
+                return -786429;
+            }
+            if (!(obj4 instanceof String)) {
+                return -786428;
+            }
+            break;
+        default:
+            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+
+    @Override
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        switch (moduleMethod.selector) {
+        case 70:
+            return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
+        default:
+            return super.applyN(moduleMethod, args);
+        }
+    }
+
+    @Override
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
+        switch (moduleMethod.selector) {
+        case 70:
+            callContext.values = args;
+            callContext.proc = moduleMethod;
+            callContext.pc = 5;
+            return 0;
+        default:
+            return super.matchN(moduleMethod, args, callContext);
+        }
+    }
+}

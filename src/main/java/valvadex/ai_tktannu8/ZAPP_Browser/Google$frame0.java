@@ -1,0 +1,64 @@
+package valvadex.ai_tktannu8.ZAPP_Browser;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * One OnProgressChanged call's progress value and the two deferred tests that the handler hands to
+ * processAndDelayed: progress >= 1 (selector 1) and progress < 100 (selector 2).
+ */
+public class Google$frame0 extends ModuleBody
+{
+    /** The sanitized progress; a Package stands for an unbound variable. */
+    Object $progress;
+    final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 2, null, 0);
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+        case 1:
+            return lambda46();
+        case 2:
+            return lambda47();
+        default:
+            return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+        case 1:
+        case 2:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        default:
+            return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    Object progress() throws Throwable {
+        return this.$progress instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Google.PROGRESS), " is not bound in the current context"), "Unbound Variable")
+            : this.$progress;
+    }
+
+    /** progress >= 1 */
+    Object lambda46() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress(), Google.ONE), Google.PROGRESS_LOCATION, ">=");
+    }
+
+    /** progress < 100 */
+    Object lambda47() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress(), Google.HUNDRED), Google.WIDTH_PERCENT_LOCATION, "<");
+    }
+}

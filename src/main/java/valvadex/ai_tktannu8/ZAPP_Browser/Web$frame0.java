@@ -1,0 +1,60 @@
+package valvadex.ai_tktannu8.ZAPP_Browser;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The progress value of one ExtendedWebViewer1$OnProgressChanged call and the two tests of the
+ * handler's "and" (progress >= 1, progress < 100), each behind its own zero-argument selector.
+ */
+public class Web$frame0 extends ModuleBody
+{
+    /** A Package value marks the variable as unbound. */
+    Object $progress;
+    final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 2, null, 0);
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+        case 1:
+            return lambda45();
+        case 2:
+            return lambda46();
+        default:
+            return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+        case 1:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        case 2:
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
+            return 0;
+        default:
+            return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /** progress >= 1 */
+    Object lambda45() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Web.ALIGN_HORIZONTAL_VALUE), Web.PROGRESS_CHECK_LOCATION, ">=");
+    }
+
+    /** progress < 100 */
+    Object lambda46() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Web.HUNDRED), Web.PROGRESS_CHECK_LOCATION_2, "<");
+    }
+
+}

@@ -1,0 +1,51 @@
+package valvadex.ai_tktannu8.ZAPP_Browser;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test helpers: start a screen from an Intent and act on its components through their Android views. */
+final class Screens {
+    private Screens() {
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    static Object component(Form form, String name) {
+        try {
+            return form.getClass().getField(name).get(form);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(name, e);
+        }
+    }
+
+    static View view(Form form, String name) {
+        return ((AndroidViewComponent) component(form, name)).getView();
+    }
+
+    static void type(Form form, String textBox, String text) {
+        ((EditText) view(form, textBox)).setText(text);
+    }
+
+    static void click(Form form, String button) {
+        view(form, button).performClick();
+    }
+
+    /** The screen that the form asked Android to open next, or null. */
+    static Intent nextScreen(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+}
