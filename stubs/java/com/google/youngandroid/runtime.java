@@ -62,7 +62,7 @@ public class runtime implements Runnable {
     public static final Procedure close$Mnapplication = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            form().finishAffinity();
+            form().finishApplication();
             return Values.empty;
         }
     };
@@ -174,8 +174,14 @@ public class runtime implements Runnable {
         return Boolean.FALSE;
     }
 
-    /** Java values from a component as the blocks' values: whole numbers become exact integers. */
+    /**
+     * Java values from a component as the blocks' values: whole numbers become exact integers, and
+     * booleans the shared TRUE and FALSE that the blocks compare with.
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }

@@ -17,6 +17,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** The Intent extra that carries a screen's start value. */
     public static final String START_VALUE = "APP_INVENTOR_START";
     private static Form activeForm;
+    private static final java.util.List<Form> openForms = new java.util.ArrayList<>();
     private LinearLayout layout;
     private String appName = "", icon = "", openScreenAnimation = "", sizing = "";
 
@@ -28,6 +29,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
+        openForms.add(this);
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -37,6 +39,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        openForms.remove(this);
+        super.onDestroy();
+    }
+
+    /** Closes the application: every screen still open. */
+    public void finishApplication() {
+        for (Form form : openForms.toArray(new Form[0])) {
+            form.finish();
+        }
     }
 
     public static Form getActiveForm() {
