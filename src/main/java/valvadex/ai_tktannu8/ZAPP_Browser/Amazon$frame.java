@@ -255,7 +255,6 @@ public class Amazon$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 14:
-      // As in the model frames, process-exception matches only the screen object.
       if (!(obj instanceof Amazon)) {
         return -786431;
       }
@@ -392,7 +391,6 @@ public class Amazon$frame extends ModuleBody
     case 10:
       break;
     case 15:
-      // As in the model frames: Amazon, Component, String, String, not apply4's casts.
       if (!(obj instanceof Amazon)) {
         return -786431;
       }

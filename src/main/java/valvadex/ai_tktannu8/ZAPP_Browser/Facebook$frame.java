@@ -257,10 +257,17 @@ public class Facebook$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
+            case 14:
+                if (!(obj instanceof Facebook)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 3:
             case 12:
             case 13:
-            case 14:
             case 66:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -389,17 +396,16 @@ public class Facebook$frame extends ModuleBody {
             case 10:
                 break;
             case 15:
-                // The same types that apply4 casts to.
-                if (!(obj instanceof Component)) {
+                if (!(obj instanceof Facebook)) {
                     return -786431;
                 }
-                if (!(obj2 instanceof String)) {
+                if (!(obj2 instanceof Component)) {
                     return -786430;
                 }
                 if (!(obj3 instanceof String)) {
                     return -786429;
                 }
-                if (!(obj4 instanceof Object[])) {
+                if (!(obj4 instanceof String)) {
                     return -786428;
                 }
                 break;

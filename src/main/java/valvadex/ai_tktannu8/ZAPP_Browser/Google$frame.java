@@ -259,7 +259,6 @@ public class Google$frame extends ModuleBody
             }
             break;
         case 14:
-            // Checked against the form class, as in the model frames.
             if (!(obj instanceof Google)) {
                 return -786431;
             }
@@ -391,8 +390,6 @@ public class Google$frame extends ModuleBody
         case 10:
             break;
         case 15:
-            // The model frames' checks (form, Component, String, String); codes -786431 to
-            // -786428 name the first argument that fails.
             if (!(obj instanceof Google)) {
                 return -786431;
             }

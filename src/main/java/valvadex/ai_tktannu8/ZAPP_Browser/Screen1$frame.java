@@ -345,8 +345,6 @@ public class Screen1$frame extends ModuleBody
       code = super.match4(proc, value1, value2, value3, value4, context);
       break;
     case 13: 
-      // Same checks as the model frames (Screen1, Component, String, String); apply4 casts
-      // Component, String, String, Object[].
       if ((value1 instanceof Screen1))
       {
         context.value1 = value1;

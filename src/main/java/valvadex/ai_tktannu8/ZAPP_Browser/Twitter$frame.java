@@ -249,7 +249,6 @@ public class Twitter$frame extends ModuleBody
             }
             break;
         case 14:
-            // Checked against the form class, as in the model frames.
             if (!(obj instanceof Twitter)) {
                 return -786431;
             }
@@ -381,8 +380,6 @@ public class Twitter$frame extends ModuleBody
         case 10:
             break;
         case 15:
-            // The model frames' checks (form, Component, String, String); codes -786431 to
-            // -786428 name the first argument that fails.
             if (!(obj instanceof Twitter)) {
                 return -786431;
             }

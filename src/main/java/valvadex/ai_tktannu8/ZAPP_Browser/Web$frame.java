@@ -249,7 +249,6 @@ public class Web$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 14:
-      // As in the model frames, process-exception matches only the screen object.
       if (!(obj instanceof Web)) {
         return -786431;
       }
@@ -386,7 +385,6 @@ public class Web$frame extends ModuleBody
     case 10:
       break;
     case 15:
-      // As in the model frames: Web, Component, String, String, not apply4's casts.
       if (!(obj instanceof Web)) {
         return -786431;
       }
