@@ -5,24 +5,19 @@ import gnu.mapping.Procedure;
 
 /**
  * A procedure of a compiled module: its body lives in the module's ModuleBody, which picks it by
- * selector. numArgs packs the minimum argument count with the maximum shifted left by 12.
+ * selector and argument count. numArgs packs the minimum argument count with the maximum shifted
+ * left by 12; the body's applyK and matchK cases are what enforce it.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
-    private final int numArgs;
     private final java.util.HashMap<Object, Object> properties = new java.util.HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
-    }
-
-    public int numArgs() {
-        return numArgs;
     }
 
     public void setProperty(Object key, Object value) {
