@@ -232,8 +232,7 @@ public class runtime implements Runnable {
         case "boolean":
             return value instanceof Boolean ? value : NOT_COERCIBLE;
         case "component":
-            Object component = value instanceof Symbol || value instanceof CharSequence
-                    ? component(value instanceof Symbol ? value : gnu.mapping.SimpleSymbol.valueOf(value.toString())) : value;
+            Object component = component(value);
             return component instanceof Component ? component : NOT_COERCIBLE;
         default:
             return value;
