@@ -142,9 +142,9 @@ public class Earn_Money$frame extends ModuleBody
       }
       break;
     case 12: 
-      // Selector 12 matches only when the argument is an Earn_Money instance. Any other value is
-      // rejected before apply1 runs.
-      if ((value1 instanceof Earn_Money))
+      // Selector 12 matches only when the argument is an exception. Any other value is rejected
+      // before apply1 runs.
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -388,16 +388,16 @@ public class Earn_Money$frame extends ModuleBody
     case 13: 
       // The checks are nested, so the first failing position decides the code: -786431 for
       // argument 1, down to -786428 for argument 4.
-      if ((value1 instanceof Earn_Money))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

@@ -258,7 +258,7 @@ public class Gmail$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Gmail)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -396,16 +396,16 @@ public class Gmail$frame extends ModuleBody {
             case 10:
                 break;
             case 15:
-                if (!(obj instanceof Gmail)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 if (!(obj3 instanceof String)) {
                     return -786429;
                 }
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

@@ -135,9 +135,9 @@ public class Redeem$frame extends ModuleBody
       }
       break;
     case 12: 
-      // Selector 12 accepts only a Redeem instance. The one-argument selectors 11, 10 and 1 accept
+      // Selector 12 accepts only an exception. The one-argument selectors 11, 10 and 1 accept
       // anything.
-      if ((value1 instanceof Redeem))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -379,16 +379,16 @@ public class Redeem$frame extends ModuleBody
     case 13: 
       // Failure codes count up with the position: -786431 for argument 1, -786430 for argument 2,
       // -786429 for argument 3 and -786428 for argument 4.
-      if ((value1 instanceof Redeem))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

@@ -121,7 +121,7 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     case 12: 
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -345,16 +345,16 @@ public class Screen1$frame extends ModuleBody
       code = super.match4(proc, value1, value2, value3, value4, context);
       break;
     case 13: 
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

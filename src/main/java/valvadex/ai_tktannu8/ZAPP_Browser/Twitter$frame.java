@@ -249,7 +249,7 @@ public class Twitter$frame extends ModuleBody
             }
             break;
         case 14:
-            if (!(obj instanceof Twitter)) {
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             break;
@@ -380,16 +380,16 @@ public class Twitter$frame extends ModuleBody
         case 10:
             break;
         case 15:
-            if (!(obj instanceof Twitter)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             if (!(obj3 instanceof String)) {
                 return -786429;
             }
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             break;

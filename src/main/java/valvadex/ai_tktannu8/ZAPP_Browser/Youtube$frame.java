@@ -286,8 +286,8 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
         match1 = 0;
         break;
     case 14:
-        // Accepts only a Youtube instance here, while apply1 hands any object to processException.
-        if (obj instanceof Youtube) {
+        // Accepts only an exception, the value that processException reports.
+        if (obj instanceof Throwable) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -722,14 +722,14 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
             match4 = 0;
             break;
         case 15:
-            // The argument types checked here are Youtube, Component, String, String. apply4 casts
-            // the same positions to Component, String, String, Object[].
-            if (!(obj instanceof Youtube)) {
+            // The argument types checked here are the ones apply4 casts to: Component, String,
+            // String, Object[].
+            if (!(obj instanceof Component)) {
                 match4 = -786431;
                 break;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 match4 = -786430;
                 break;
             }
@@ -739,7 +739,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext) {
                 break;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 match4 = -786428;
                 break;
             }

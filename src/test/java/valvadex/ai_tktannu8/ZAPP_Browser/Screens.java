@@ -1,5 +1,6 @@
 package valvadex.ai_tktannu8.ZAPP_Browser;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,5 +50,16 @@ final class Screens {
     /** The screen that the form asked Android to open next, or null. */
     static Intent nextScreen(Activity from) {
         return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** Calls one of the form's procedures as a generic call does: its frame matches the arguments, then applies them. */
+    static Object callGenerically(Form form, String procedure, Object... args) throws Throwable {
+        ModuleMethod method = (ModuleMethod) component(form, procedure);
+        CallContext context = new CallContext();
+        boolean one = args.length == 1;
+        assertEquals(procedure + " matches", 0, one ? method.module.match1(method, args[0], context)
+                : method.module.match4(method, args[0], args[1], args[2], args[3], context));
+        return one ? method.module.apply1(method, context.value1)
+                : method.module.apply4(method, context.value1, context.value2, context.value3, context.value4);
     }
 }
