@@ -7,8 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assume.assumeTrue;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.callGenerically;
+import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.assertProcessExceptionAlerts;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.click;
+import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.clickGenerically;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.component;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.type;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.view;
@@ -21,7 +22,6 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -161,10 +161,9 @@ public abstract class BrowsingScreenTest {
 
     @Test
     public void genericCallsRunDispatchEventAndProcessException() throws Throwable {
-        assertEquals(Boolean.TRUE, callGenerically(screen, "dispatchEvent", component(screen, "Button3"), "Button3", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, clickGenerically(screen, "Button3"));
         assertEquals(1, page().getReloadInvocations());
-        callGenerically(screen, "process$Mnexception", new YailRuntimeError("Bad index", "Bad Value"));
-        assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertProcessExceptionAlerts(screen);
         ShadowAlertDialog.reset();
     }
 

@@ -3,21 +3,17 @@ package valvadex.ai_tktannu8.ZAPP_Browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.callGenerically;
+import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.assertProcessExceptionAlerts;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.click;
-import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.component;
+import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.clickGenerically;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.nextScreen;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.view;
 
 import android.content.Intent;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Earn_Money, opened from Screen1's "How will I earn money?", and Redeem, opened from Earn_Money. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,18 +59,13 @@ public class InfoScreensTest {
         assertFalse(earnMoney.isFinishing());
     }
 
-    private static void assertProcessExceptionAlerts(Form screen) throws Throwable {
-        callGenerically(screen, "process$Mnexception", new YailRuntimeError("Bad index", "Bad Value"));
-        assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-    }
-
     @Test
     public void genericCallsRunDispatchEventAndProcessException() throws Throwable {
         Earn_Money earnMoney = openEarnMoney();
-        callGenerically(earnMoney, "dispatchEvent", component(earnMoney, "Button2"), "Button2", "Click", new Object[0]);
+        clickGenerically(earnMoney, "Button2");
         Redeem redeem = Screens.start(Redeem.class, nextScreen(earnMoney));
         assertProcessExceptionAlerts(earnMoney);
-        callGenerically(redeem, "dispatchEvent", component(redeem, "Button1"), "Button1", "Click", new Object[0]);
+        clickGenerically(redeem, "Button1");
         assertTrue(redeem.isFinishing());
         assertProcessExceptionAlerts(redeem);
     }

@@ -2,10 +2,9 @@ package valvadex.ai_tktannu8.ZAPP_Browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.callGenerically;
+import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.assertProcessExceptionAlerts;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.click;
-import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.component;
+import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.clickGenerically;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.nextScreen;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.type;
 import static valvadex.ai_tktannu8.ZAPP_Browser.Screens.view;
@@ -15,12 +14,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -84,9 +81,8 @@ public class Screen1Test {
     @Test
     public void genericCallsRunDispatchEventAndProcessException() throws Throwable {
         type(home, "TextBox2", "example.com");
-        assertEquals(Boolean.TRUE, callGenerically(home, "dispatchEvent", component(home, "Go"), "Go", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, clickGenerically(home, "Go"));
         assertOpens("Web", "https://example.com");
-        callGenerically(home, "process$Mnexception", new YailRuntimeError("Bad index", "Bad Value"));
-        assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertProcessExceptionAlerts(home);
     }
 }

@@ -9,10 +9,12 @@ import android.view.View;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Test helpers: start a screen from an Intent and act on its components through their Android views. */
 final class Screens {
@@ -61,5 +63,16 @@ final class Screens {
                 : method.module.match4(method, args[0], args[1], args[2], args[3], context));
         return one ? method.module.apply1(method, context.value1)
                 : method.module.apply4(method, context.value1, context.value2, context.value3, context.value4);
+    }
+
+    /** Dispatches a Click of the named component through a generic call of dispatchEvent. */
+    static Object clickGenerically(Form form, String component) throws Throwable {
+        return callGenerically(form, "dispatchEvent", component(form, component), component, "Click", new Object[0]);
+    }
+
+    /** A generic call of process-exception shows the error's alert, titled with its error type. */
+    static void assertProcessExceptionAlerts(Form form) throws Throwable {
+        callGenerically(form, "process$Mnexception", new YailRuntimeError("Bad index", "Bad Value"));
+        assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
