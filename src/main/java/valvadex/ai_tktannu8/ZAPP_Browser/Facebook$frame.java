@@ -22,120 +22,120 @@ public class Facebook$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // null-value thunk
             case 17:
-                return Facebook.lambda2();
+                return Facebook.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             // p$updateButtons: REPL body
             case 19:
-                return Facebook.lambda3();
+                return Facebook.updateButtonsRepl();
             // p$updateButtons: procedure body
             case 20:
-                return Facebook.lambda5();
+                return Facebook.updateButtons();
             // p$updateButtons: value thunk, returns the procedure of selector 20
             case 21:
-                return Facebook.lambda4();
+                return Facebook.updateButtonsValue();
             // form properties
             case 22:
-                return Facebook.lambda6();
+                return Facebook.setFormProperties();
             case 23:
                 return this.$main.Facebook$Initialize();
             case 24:
-                return Facebook.lambda7();
+                return Facebook.initLabel1Repl();
             case 25:
-                return Facebook.lambda8();
+                return Facebook.initLabel1();
             case 26:
-                return Facebook.lambda9();
+                return Facebook.initHorizontalArrangement2Repl();
             case 27:
-                return Facebook.lambda10();
+                return Facebook.initHorizontalArrangement2();
             case 28:
-                return Facebook.lambda11();
+                return Facebook.initTextBox1Repl();
             case 29:
-                return Facebook.lambda12();
+                return Facebook.initTextBox1();
             case 30:
-                return Facebook.lambda13();
+                return Facebook.initButton6Repl();
             case 31:
-                return Facebook.lambda14();
+                return Facebook.initButton6();
             // TextBox1 text contains "https://"
             case 32:
-                return Facebook.lambda15();
+                return Facebook.containsHttps();
             // TextBox1 text contains "http://"
             case 33:
-                return Facebook.lambda16();
+                return Facebook.containsHttp();
             case 34:
                 return this.$main.Button6$Click();
             case 35:
-                return Facebook.lambda17();
+                return Facebook.initWebViewer1Repl();
             case 36:
-                return Facebook.lambda18();
+                return Facebook.initWebViewer1();
             case 37:
-                return Facebook.lambda19();
+                return Facebook.initAdMobBanner1Repl();
             case 38:
-                return Facebook.lambda20();
+                return Facebook.initAdMobBanner1();
             case 39:
-                return Facebook.lambda21();
+                return Facebook.initHorizontalArrangement1Repl();
             case 40:
-                return Facebook.lambda22();
+                return Facebook.initHorizontalArrangement1();
             case 41:
-                return Facebook.lambda23();
+                return Facebook.initButton1Repl();
             case 42:
-                return Facebook.lambda24();
+                return Facebook.initButton1();
             // CurrentUrl is about:blank
             case 43:
-                return Facebook.lambda25();
+                return Facebook.isAboutBlank();
             // CurrentUrl is HomeUrl
             case 44:
-                return Facebook.lambda26();
+                return Facebook.isHomeUrl();
             case 45:
                 return this.$main.Button1$Click();
             case 46:
-                return Facebook.lambda27();
+                return Facebook.initVerticalArrangement1Repl();
             case 47:
-                return Facebook.lambda28();
+                return Facebook.initVerticalArrangement1();
             case 48:
-                return Facebook.lambda29();
+                return Facebook.initButton2Repl();
             case 49:
-                return Facebook.lambda30();
+                return Facebook.initButton2();
             case 50:
                 return this.$main.Button2$Click();
             case 51:
-                return Facebook.lambda31();
+                return Facebook.initVerticalArrangement2Repl();
             case 52:
-                return Facebook.lambda32();
+                return Facebook.initVerticalArrangement2();
             case 53:
-                return Facebook.lambda33();
+                return Facebook.initButton3Repl();
             case 54:
-                return Facebook.lambda34();
+                return Facebook.initButton3();
             case 55:
                 return this.$main.Button3$Click();
             case 56:
-                return Facebook.lambda35();
+                return Facebook.initVerticalArrangement3Repl();
             case 57:
-                return Facebook.lambda36();
+                return Facebook.initVerticalArrangement3();
             case 58:
-                return Facebook.lambda37();
+                return Facebook.initButton4Repl();
             case 59:
-                return Facebook.lambda38();
+                return Facebook.initButton4();
             case 60:
                 return this.$main.Button4$Click();
             case 61:
-                return Facebook.lambda39();
+                return Facebook.initVerticalArrangement4Repl();
             case 62:
-                return Facebook.lambda40();
+                return Facebook.initVerticalArrangement4();
             case 63:
-                return Facebook.lambda41();
+                return Facebook.initButton5Repl();
             case 64:
-                return Facebook.lambda42();
+                return Facebook.initButton5();
             case 65:
                 return this.$main.Button5$Click();
             case 68:
-                return Facebook.lambda45();
+                return Facebook.initAdMobInterstitial1Repl();
             case 69:
-                return Facebook.lambda46();
+                return Facebook.initAdMobInterstitial1();
             case 70:
-                return Facebook.lambda47();
+                return Facebook.initAdMobInterstitial2Repl();
             case 71:
-                return Facebook.lambda48();
+                return Facebook.initAdMobInterstitial2();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -52,51 +52,51 @@ import kawa.standard.require;
 
 public class Facebook extends Form implements Runnable {
     public static Facebook facebookInstance;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod textBox1ReplInit = null;
+    static ModuleMethod textBox1Init = null;
+    static ModuleMethod button6ReplInit = null;
+    static ModuleMethod button6Init = null;
+    static ModuleMethod containsHttpsCheck = null;
+    static ModuleMethod containsHttpCheck = null;
+    static ModuleMethod webViewer1ReplInit = null;
+    static ModuleMethod webViewer1Init = null;
+    static ModuleMethod adMobBanner1ReplInit = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod updateButtonsReplThunk = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod aboutBlankCheck = null;
+    static ModuleMethod homeUrlCheck = null;
+    static ModuleMethod verticalArrangement1ReplInit = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod button2ReplInit = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod updateButtonsValueThunk = null;
+    static ModuleMethod verticalArrangement2ReplInit = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod button3ReplInit = null;
+    static ModuleMethod button3Init = null;
+    static ModuleMethod verticalArrangement3ReplInit = null;
+    static ModuleMethod verticalArrangement3Init = null;
+    static ModuleMethod button4ReplInit = null;
+    static ModuleMethod button4Init = null;
+    static ModuleMethod verticalArrangement4ReplInit = null;
+    static ModuleMethod verticalArrangement4Init = null;
+    static ModuleMethod updateButtonsProc = null;
+    static ModuleMethod button5ReplInit = null;
+    static ModuleMethod button5Init = null;
+    static ModuleMethod adMobInterstitial1ReplInit = null;
+    static ModuleMethod adMobInterstitial1Init = null;
+    static ModuleMethod adMobInterstitial2ReplInit = null;
+    static ModuleMethod adMobInterstitial2Init = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
     static final SimpleSymbol Lit170;
     static final SimpleSymbol Lit169;
     static final SimpleSymbol Lit168;
@@ -609,11 +609,11 @@ public class Facebook extends Form implements Runnable {
         // Every block has two paths. In the REPL, definitions take effect at once in the current
         // form. Otherwise they are queued in the lists that $define replays.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, updateButtonsReplThunk), $result);
         } else {
             // The global is stored as a thunk, and $define calls it to produce the value. The
             // button handlers then look the value up and apply it with no arguments.
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(Lit3, updateButtonsValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
@@ -625,7 +625,7 @@ public class Facebook extends Form implements Runnable {
         } else {
             // In the compiled path, the form's own properties are set through a promise that
             // $define forces after globals and before components.
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit25, Facebook$Initialize);
@@ -640,29 +640,29 @@ public class Facebook extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, label1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit35, Lit28, lambda$Fn7);
+            addToComponents(Lit0, Lit35, Lit28, label1Init);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, horizontalArrangement2ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit39, Lit37, lambda$Fn9);
+            addToComponents(Lit0, Lit39, Lit37, horizontalArrangement2Init);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The first argument is the container name. TextBox1 and Button6 sit inside
             // Horizontal_Arrangement2, so that arrangement must be queued before them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit40, Lit41, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit40, Lit41, textBox1ReplInit), $result);
         } else {
-            addToComponents(Lit37, Lit47, Lit41, lambda$Fn11);
+            addToComponents(Lit37, Lit47, Lit41, textBox1Init);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit48, Lit49, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit48, Lit49, button6ReplInit), $result);
         } else {
-            addToComponents(Lit37, Lit54, Lit49, lambda$Fn13);
+            addToComponents(Lit37, Lit54, Lit49, button6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit67, Button6$Click);
@@ -677,29 +677,29 @@ public class Facebook extends Form implements Runnable {
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit4, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit4, webViewer1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit72, Lit4, lambda$Fn17);
+            addToComponents(Lit0, Lit72, Lit4, webViewer1Init);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit20, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit20, adMobBanner1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit76, Lit20, lambda$Fn19);
+            addToComponents(Lit0, Lit76, Lit20, adMobBanner1Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, horizontalArrangement1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit81, Lit78, lambda$Fn21);
+            addToComponents(Lit0, Lit81, Lit78, horizontalArrangement1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Buttons 1 to 5 and the vertical spacers are children of Horizontal_Arrangement1,
             // which is queued just above them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit82, Lit10, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit82, Lit10, button1ReplInit), $result);
         } else {
-            addToComponents(Lit78, Lit85, Lit10, lambda$Fn23);
+            addToComponents(Lit78, Lit85, Lit10, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit90, Button1$Click);
@@ -714,15 +714,15 @@ public class Facebook extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit91, Lit92, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit91, Lit92, verticalArrangement1ReplInit), $result);
         } else {
-            addToComponents(Lit78, Lit94, Lit92, lambda$Fn27);
+            addToComponents(Lit78, Lit94, Lit92, verticalArrangement1Init);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit95, Lit6, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit95, Lit6, button2ReplInit), $result);
         } else {
-            addToComponents(Lit78, Lit98, Lit6, lambda$Fn29);
+            addToComponents(Lit78, Lit98, Lit6, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit100, Button2$Click);
@@ -737,15 +737,15 @@ public class Facebook extends Form implements Runnable {
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit101, Lit102, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit101, Lit102, verticalArrangement2ReplInit), $result);
         } else {
-            addToComponents(Lit78, Lit104, Lit102, lambda$Fn31);
+            addToComponents(Lit78, Lit104, Lit102, verticalArrangement2Init);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit105, Lit106, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit105, Lit106, button3ReplInit), $result);
         } else {
-            addToComponents(Lit78, Lit109, Lit106, lambda$Fn33);
+            addToComponents(Lit78, Lit109, Lit106, button3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit111, Button3$Click);
@@ -760,15 +760,15 @@ public class Facebook extends Form implements Runnable {
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit112, Lit113, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit112, Lit113, verticalArrangement3ReplInit), $result);
         } else {
-            addToComponents(Lit78, Lit115, Lit113, lambda$Fn35);
+            addToComponents(Lit78, Lit115, Lit113, verticalArrangement3Init);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit116, Lit117, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit116, Lit117, button4ReplInit), $result);
         } else {
-            addToComponents(Lit78, Lit120, Lit117, lambda$Fn37);
+            addToComponents(Lit78, Lit120, Lit117, button4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit122, Button4$Click);
@@ -783,15 +783,15 @@ public class Facebook extends Form implements Runnable {
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit123, Lit124, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit123, Lit124, verticalArrangement4ReplInit), $result);
         } else {
-            addToComponents(Lit78, Lit126, Lit124, lambda$Fn39);
+            addToComponents(Lit78, Lit126, Lit124, verticalArrangement4Init);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit127, Lit128, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit127, Lit128, button5ReplInit), $result);
         } else {
-            addToComponents(Lit78, Lit131, Lit128, lambda$Fn41);
+            addToComponents(Lit78, Lit131, Lit128, button5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit133, Button5$Click);
@@ -836,15 +836,15 @@ public class Facebook extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit132, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit132, adMobInterstitial1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit154, Lit132, lambda$Fn45);
+            addToComponents(Lit0, Lit154, Lit132, adMobInterstitial1Init);
         }
         AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit121, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit121, adMobInterstitial2ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit156, Lit121, lambda$Fn47);
+            addToComponents(Lit0, Lit156, Lit121, adMobInterstitial2Init);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -857,7 +857,7 @@ public class Facebook extends Form implements Runnable {
     }
 
     // Enables the back/forward buttons according to the web viewer's history.
-    static Object lambda3() throws Throwable {
+    static Object updateButtonsRepl() throws Throwable {
         if (runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.TRUE, Lit8);
         } else {
@@ -868,11 +868,11 @@ public class Facebook extends Form implements Runnable {
                 : runtime.setAndCoerceProperty$Ex(Lit10, Lit7, Boolean.FALSE, Lit8);
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure updateButtonsValue() {
+        return updateButtonsProc;
     }
 
-    static Object lambda5() throws Throwable {
+    static Object updateButtons() throws Throwable {
         if (runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.TRUE, Lit8);
         } else {
@@ -883,7 +883,7 @@ public class Facebook extends Form implements Runnable {
                 : runtime.setAndCoerceProperty$Ex(Lit10, Lit7, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Browser", Lit15);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "portrait", Lit15);
@@ -900,48 +900,48 @@ public class Facebook extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, runtime.lookupInCurrentFormEnvironment(Lit4), Lit24);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit34, Lit13);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit34, Lit13);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit38, Lit13);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit38, Lit13);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit42, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit33, Lit38, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit13);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit42, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit33, Lit38, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit13);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initButton6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit50, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit51, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit52, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit53, "icons8-go-100.png", Lit15);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit50, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit51, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit52, Lit13);
@@ -956,7 +956,7 @@ public class Facebook extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit41, Lit55), ""), Lit56,
                 "text=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit57, Lit58, LList.list1("Please enter a valid URL"), Lit59);
-        } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15}) != Boolean.FALSE) {
+        } else if (runtime.processOrDelayed$V(new Object[]{containsHttpsCheck, containsHttpCheck}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit4, Lit62, LList.list1(runtime.getProperty$1(Lit41, Lit55)), Lit63);
         } else {
             runtime.callComponentMethod(Lit4, Lit62,
@@ -970,55 +970,55 @@ public class Facebook extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda15() throws Throwable {
+    static Object containsHttps() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(Lit41, Lit55), "https://"), Lit60, "contains");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object containsHttp() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(Lit41, Lit55), "http://"), Lit61, "contains");
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initWebViewer1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit70, "https://www.facebook.com/", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit71, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit70, "https://www.facebook.com/", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit71, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit74, "YOUR_BANNER_AD_UNIT_ID", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit75, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit74, "YOUR_BANNER_AD_UNIT_ID", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit75, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Lit79, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit31, Lit80, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit38, Lit13);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Lit79, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit31, Lit80, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit38, Lit13);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit31, Lit83, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit33, Lit84, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit53, "icons8-back-filled-100.png", Lit15);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit31, Lit83, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit33, Lit84, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit53, "icons8-back-filled-100.png", Lit15);
@@ -1034,40 +1034,40 @@ public class Facebook extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // processOrDelayed evaluates the two conditions as an "or". The screen closes when either
         // condition is true; otherwise nothing is returned.
-        return runtime.processOrDelayed$V(new Object[]{lambda$Fn24, lambda$Fn25}) != Boolean.FALSE
+        return runtime.processOrDelayed$V(new Object[]{aboutBlankCheck, homeUrlCheck}) != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
                 : Values.empty;
     }
 
-    static Object lambda25() throws Throwable {
+    static Object isAboutBlank() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.getProperty$1(Lit4, Lit87), "about:blank"), Lit88, "text=");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object isHomeUrl() throws Throwable {
         // The current URL is compared with HomeUrl as exact text. A trailing slash or a redirect
         // makes the two differ.
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.getProperty$1(Lit4, Lit87), runtime.getProperty$1(Lit4, Lit70)), Lit89, "text=");
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit33, Lit93, Lit13);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit33, Lit93, Lit13);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit6, Lit31, Lit96, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit6, Lit33, Lit97, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit6, Lit53, "icons8-forward-filled-100.png", Lit15);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit6, Lit31, Lit96, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit6, Lit33, Lit97, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit6, Lit53, "icons8-forward-filled-100.png", Lit15);
@@ -1080,23 +1080,23 @@ public class Facebook extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initVerticalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Lit103, Lit13);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Lit103, Lit13);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, Lit107, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit108, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit53, "icons8-synchronize-filled-100.png", Lit15);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, Lit107, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit108, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit53, "icons8-synchronize-filled-100.png", Lit15);
@@ -1108,21 +1108,21 @@ public class Facebook extends Form implements Runnable {
         return runtime.callComponentMethod(Lit22, Lit110, LList.Empty, LList.Empty);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initVerticalArrangement3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit33, Lit114, Lit13);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit33, Lit114, Lit13);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initButton4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit118, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit119, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit53, "icons8-home-512.png", Lit15);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit118, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit119, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit53, "icons8-home-512.png", Lit15);
@@ -1135,23 +1135,23 @@ public class Facebook extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initVerticalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit125, Lit13);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit125, Lit13);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initButton5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Lit129, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit33, Lit130, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit53, "icons8-export-100.png", Lit15);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Lit129, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit128, Lit33, Lit130, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit53, "icons8-export-100.png", Lit15);
@@ -1172,7 +1172,7 @@ public class Facebook extends Form implements Runnable {
         frame1.$progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
         Object o;
-        if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn42, frame1.lambda$Fn43}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame1.progressAtLeastOneCheck, frame1.progressBelowHundredCheck}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit28, Lit140, Boolean.TRUE, Lit8);
             o = runtime.setAndCoerceProperty$Ex(Lit28, Lit141,
                     frame1.$progress instanceof Package
@@ -1232,22 +1232,22 @@ public class Facebook extends Form implements Runnable {
         return runtime.callComponentMethod(symbol, symbol1, pair, Lit150);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit74, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit75, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit74, "YOUR_INTERSTITIAL_AD_UNIT_ID_1", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit75, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initAdMobInterstitial2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit74, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit75, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initAdMobInterstitial2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit74, "YOUR_INTERSTITIAL_AD_UNIT_ID_2", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit75, Boolean.FALSE, Lit8);
     }
@@ -1402,7 +1402,7 @@ public class Facebook extends Form implements Runnable {
             try {
                 // This is added last, but the list is reversed next, so the null-value global is
                 // created before every other global variable.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // The addTo* helpers prepend entries, so reversing restores declaration order. A
                 // global declared earlier is in the environment before later thunks run.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1522,7 +1522,7 @@ public class Facebook extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Joins the names of the given symbols into one symbol; for example, the symbols a and bc
         // give abc. Any argument that is not a Symbol throws WrongType.
         LList symbols = LList.makeList(argsArray, 0);
@@ -1560,7 +1560,7 @@ public class Facebook extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1600,60 +1600,60 @@ public class Facebook extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame1, 16, symbol11, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame1, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
+        updateButtonsReplThunk = new ModuleMethod(frame1, 19, null, 0);
+        updateButtonsProc = new ModuleMethod(frame1, 20, null, 0);
+        updateButtonsValueThunk = new ModuleMethod(frame1, 21, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame1, 22, null, 0);
         SimpleSymbol symbol12 = Lit25;
         Facebook$Initialize = new ModuleMethod(frame1, 23, symbol12, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
+        label1ReplInit = new ModuleMethod(frame1, 24, null, 0);
+        label1Init = new ModuleMethod(frame1, 25, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame1, 26, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame1, 27, null, 0);
+        textBox1ReplInit = new ModuleMethod(frame1, 28, null, 0);
+        textBox1Init = new ModuleMethod(frame1, 29, null, 0);
+        button6ReplInit = new ModuleMethod(frame1, 30, null, 0);
+        button6Init = new ModuleMethod(frame1, 31, null, 0);
+        containsHttpsCheck = new ModuleMethod(frame1, 32, null, 0);
+        containsHttpCheck = new ModuleMethod(frame1, 33, null, 0);
         SimpleSymbol symbol13 = Lit67;
         Button6$Click = new ModuleMethod(frame1, 34, symbol13, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
+        webViewer1ReplInit = new ModuleMethod(frame1, 35, null, 0);
+        webViewer1Init = new ModuleMethod(frame1, 36, null, 0);
+        adMobBanner1ReplInit = new ModuleMethod(frame1, 37, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame1, 38, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame1, 39, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame1, 40, null, 0);
+        button1ReplInit = new ModuleMethod(frame1, 41, null, 0);
+        button1Init = new ModuleMethod(frame1, 42, null, 0);
+        aboutBlankCheck = new ModuleMethod(frame1, 43, null, 0);
+        homeUrlCheck = new ModuleMethod(frame1, 44, null, 0);
         SimpleSymbol symbol14 = Lit90;
         Button1$Click = new ModuleMethod(frame1, 45, symbol14, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame1, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame1, 46, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame1, 47, null, 0);
+        button2ReplInit = new ModuleMethod(frame1, 48, null, 0);
+        button2Init = new ModuleMethod(frame1, 49, null, 0);
         SimpleSymbol symbol15 = Lit100;
         Button2$Click = new ModuleMethod(frame1, 50, symbol15, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame1, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame1, 54, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame1, 51, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame1, 52, null, 0);
+        button3ReplInit = new ModuleMethod(frame1, 53, null, 0);
+        button3Init = new ModuleMethod(frame1, 54, null, 0);
         SimpleSymbol symbol16 = Lit111;
         Button3$Click = new ModuleMethod(frame1, 55, symbol16, 0);
-        lambda$Fn34 = new ModuleMethod(frame1, 56, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame1, 57, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame1, 58, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame1, 59, null, 0);
+        verticalArrangement3ReplInit = new ModuleMethod(frame1, 56, null, 0);
+        verticalArrangement3Init = new ModuleMethod(frame1, 57, null, 0);
+        button4ReplInit = new ModuleMethod(frame1, 58, null, 0);
+        button4Init = new ModuleMethod(frame1, 59, null, 0);
         SimpleSymbol symbol17 = Lit122;
         Button4$Click = new ModuleMethod(frame1, 60, symbol17, 0);
-        lambda$Fn38 = new ModuleMethod(frame1, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame1, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame1, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame1, 64, null, 0);
+        verticalArrangement4ReplInit = new ModuleMethod(frame1, 61, null, 0);
+        verticalArrangement4Init = new ModuleMethod(frame1, 62, null, 0);
+        button5ReplInit = new ModuleMethod(frame1, 63, null, 0);
+        button5Init = new ModuleMethod(frame1, 64, null, 0);
         SimpleSymbol symbol18 = Lit133;
         Button5$Click = new ModuleMethod(frame1, 65, symbol18, 0);
         SimpleSymbol symbol19 = Lit143;
@@ -1662,10 +1662,10 @@ public class Facebook extends Form implements Runnable {
         // Five arguments, matching the five event parameters, including the content length that
         // the handler drops.
         ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame1, 67, symbol20, 20485);
-        lambda$Fn44 = new ModuleMethod(frame1, 68, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame1, 69, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame1, 70, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame1, 71, null, 0);
+        adMobInterstitial1ReplInit = new ModuleMethod(frame1, 68, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame1, 69, null, 0);
+        adMobInterstitial2ReplInit = new ModuleMethod(frame1, 70, null, 0);
+        adMobInterstitial2Init = new ModuleMethod(frame1, 71, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
