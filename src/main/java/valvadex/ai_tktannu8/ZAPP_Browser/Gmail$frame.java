@@ -22,120 +22,120 @@ public class Gmail$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // null-value thunk
             case 17:
-                return Gmail.lambda2();
+                return Gmail.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             // p$updateButtons: REPL body
             case 19:
-                return Gmail.lambda3();
+                return Gmail.updateButtonsRepl();
             // p$updateButtons: procedure body
             case 20:
-                return Gmail.lambda5();
+                return Gmail.updateButtons();
             // p$updateButtons: value thunk, returns the procedure of selector 20
             case 21:
-                return Gmail.lambda4();
+                return Gmail.updateButtonsValue();
             // form properties
             case 22:
-                return Gmail.lambda6();
+                return Gmail.setFormProperties();
             case 23:
                 return this.$main.Gmail$Initialize();
             case 24:
-                return Gmail.lambda7();
+                return Gmail.initLabel1Repl();
             case 25:
-                return Gmail.lambda8();
+                return Gmail.initLabel1();
             case 26:
-                return Gmail.lambda9();
+                return Gmail.initHorizontalArrangement2Repl();
             case 27:
-                return Gmail.lambda10();
+                return Gmail.initHorizontalArrangement2();
             case 28:
-                return Gmail.lambda11();
+                return Gmail.initTextBox1Repl();
             case 29:
-                return Gmail.lambda12();
+                return Gmail.initTextBox1();
             case 30:
-                return Gmail.lambda13();
+                return Gmail.initBtnGoRepl();
             case 31:
-                return Gmail.lambda14();
+                return Gmail.initBtnGo();
             // TextBox1 text contains "https://"
             case 32:
-                return Gmail.lambda15();
+                return Gmail.containsHttps();
             // TextBox1 text contains "http://"
             case 33:
-                return Gmail.lambda16();
+                return Gmail.containsHttp();
             case 34:
                 return this.$main.btnGo$Click();
             case 35:
-                return Gmail.lambda17();
+                return Gmail.initWebViewer1Repl();
             case 36:
-                return Gmail.lambda18();
+                return Gmail.initWebViewer1();
             case 37:
-                return Gmail.lambda19();
+                return Gmail.initAdMobBanner1Repl();
             case 38:
-                return Gmail.lambda20();
+                return Gmail.initAdMobBanner1();
             case 39:
-                return Gmail.lambda21();
+                return Gmail.initHorizontalArrangement1Repl();
             case 40:
-                return Gmail.lambda22();
+                return Gmail.initHorizontalArrangement1();
             case 41:
-                return Gmail.lambda23();
+                return Gmail.initButton1Repl();
             case 42:
-                return Gmail.lambda24();
+                return Gmail.initButton1();
             // CurrentUrl is about:blank
             case 43:
-                return Gmail.lambda25();
+                return Gmail.isAboutBlank();
             // CurrentUrl is HomeUrl
             case 44:
-                return Gmail.lambda26();
+                return Gmail.isHomeUrl();
             case 45:
                 return this.$main.Button1$Click();
             case 46:
-                return Gmail.lambda27();
+                return Gmail.initVerticalArrangement1Repl();
             case 47:
-                return Gmail.lambda28();
+                return Gmail.initVerticalArrangement1();
             case 48:
-                return Gmail.lambda29();
+                return Gmail.initButton2Repl();
             case 49:
-                return Gmail.lambda30();
+                return Gmail.initButton2();
             case 50:
                 return this.$main.Button2$Click();
             case 51:
-                return Gmail.lambda31();
+                return Gmail.initVerticalArrangement2Repl();
             case 52:
-                return Gmail.lambda32();
+                return Gmail.initVerticalArrangement2();
             case 53:
-                return Gmail.lambda33();
+                return Gmail.initButton3Repl();
             case 54:
-                return Gmail.lambda34();
+                return Gmail.initButton3();
             case 55:
                 return this.$main.Button3$Click();
             case 56:
-                return Gmail.lambda35();
+                return Gmail.initVerticalArrangement4Repl();
             case 57:
-                return Gmail.lambda36();
+                return Gmail.initVerticalArrangement4();
             case 58:
-                return Gmail.lambda37();
+                return Gmail.initButton4Repl();
             case 59:
-                return Gmail.lambda38();
+                return Gmail.initButton4();
             case 60:
                 return this.$main.Button4$Click();
             case 61:
-                return Gmail.lambda39();
+                return Gmail.initVerticalArrangement3Repl();
             case 62:
-                return Gmail.lambda40();
+                return Gmail.initVerticalArrangement3();
             case 63:
-                return Gmail.lambda41();
+                return Gmail.initButton5Repl();
             case 64:
-                return Gmail.lambda42();
+                return Gmail.initButton5();
             case 65:
                 return this.$main.Button5$Click();
             case 68:
-                return Gmail.lambda45();
+                return Gmail.initAdMobInterstitial1Repl();
             case 69:
-                return Gmail.lambda46();
+                return Gmail.initAdMobInterstitial1();
             case 70:
-                return Gmail.lambda47();
+                return Gmail.initAdMobInterstitial2Repl();
             case 71:
-                return Gmail.lambda48();
+                return Gmail.initAdMobInterstitial2();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -17,16 +17,16 @@ import kawa.standard.Scheme;
 public class Gmail$frame0 extends ModuleBody {
     /** The event's progress; a Package here stands for an unbound variable. */
     Object $progress;
-    final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod progressAtLeastOneCheck = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod progressBelowHundredCheck = new ModuleMethod(this, 2, null, 0);
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return lambda43();
+                return progressAtLeastOne();
             case 2:
-                return lambda44();
+                return progressBelowHundred();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -46,7 +46,7 @@ public class Gmail$frame0 extends ModuleBody {
     }
 
     /** progress >= Gmail.Lit12 (1) */
-    Object lambda43() throws Throwable {
+    Object progressAtLeastOne() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Gmail.Lit135), " is not bound in the current context"),
@@ -55,7 +55,7 @@ public class Gmail$frame0 extends ModuleBody {
     }
 
     /** progress < Gmail.Lit137 (100) */
-    Object lambda44() throws Throwable {
+    Object progressBelowHundred() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Gmail.Lit135), " is not bound in the current context"),

@@ -267,61 +267,61 @@ public class Gmail extends Form implements Runnable {
     public final ModuleMethod process$Mnexception;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod lookup$Mnhandler;
-    static ModuleMethod lambda$Fn1;
+    static ModuleMethod nullValueThunk;
     public final ModuleMethod $define;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn5;
+    static ModuleMethod updateButtonsReplThunk;
+    static ModuleMethod updateButtonsProc;
+    static ModuleMethod updateButtonsValueThunk;
+    static ModuleMethod formPropertiesThunk;
     public final ModuleMethod Gmail$Initialize;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
+    static ModuleMethod label1ReplInit;
+    static ModuleMethod label1Init;
+    static ModuleMethod horizontalArrangement2ReplInit;
+    static ModuleMethod horizontalArrangement2Init;
+    static ModuleMethod textBox1ReplInit;
+    static ModuleMethod textBox1Init;
+    static ModuleMethod btnGoReplInit;
+    static ModuleMethod btnGoInit;
+    static ModuleMethod containsHttpsCheck;
+    static ModuleMethod containsHttpCheck;
     public final ModuleMethod btnGo$Click;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
+    static ModuleMethod webViewer1ReplInit;
+    static ModuleMethod webViewer1Init;
+    static ModuleMethod adMobBanner1ReplInit;
+    static ModuleMethod adMobBanner1Init;
+    static ModuleMethod horizontalArrangement1ReplInit;
+    static ModuleMethod horizontalArrangement1Init;
+    static ModuleMethod button1ReplInit;
+    static ModuleMethod button1Init;
+    static ModuleMethod aboutBlankCheck;
+    static ModuleMethod homeUrlCheck;
     public final ModuleMethod Button1$Click;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
+    static ModuleMethod verticalArrangement1ReplInit;
+    static ModuleMethod verticalArrangement1Init;
+    static ModuleMethod button2ReplInit;
+    static ModuleMethod button2Init;
     public final ModuleMethod Button2$Click;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
+    static ModuleMethod verticalArrangement2ReplInit;
+    static ModuleMethod verticalArrangement2Init;
+    static ModuleMethod button3ReplInit;
+    static ModuleMethod button3Init;
     public final ModuleMethod Button3$Click;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
+    static ModuleMethod verticalArrangement4ReplInit;
+    static ModuleMethod verticalArrangement4Init;
+    static ModuleMethod button4ReplInit;
+    static ModuleMethod button4Init;
     public final ModuleMethod Button4$Click;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
+    static ModuleMethod verticalArrangement3ReplInit;
+    static ModuleMethod verticalArrangement3Init;
+    static ModuleMethod button5ReplInit;
+    static ModuleMethod button5Init;
     public final ModuleMethod Button5$Click;
     public final ModuleMethod ExtendedWebViewer1$OnProgressChanged;
     public final ModuleMethod ExtendedWebViewer1$OnDownloadNeeded;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
+    static ModuleMethod adMobInterstitial1ReplInit;
+    static ModuleMethod adMobInterstitial1Init;
+    static ModuleMethod adMobInterstitial2ReplInit;
+    static ModuleMethod adMobInterstitial2Init;
 
     static {
         try {
@@ -543,9 +543,9 @@ public class Gmail extends Form implements Runnable {
         // once, while in a built app it is queued on the add-to lists and performed later by
         // $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, updateButtonsReplThunk), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(Lit3, updateButtonsValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
@@ -555,7 +555,7 @@ public class Gmail extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Gmail", Lit15);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit8), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit25, Gmail$Initialize);
@@ -572,29 +572,29 @@ public class Gmail extends Form implements Runnable {
         // and until then it remains null.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, label1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit35, Lit28, lambda$Fn7);
+            addToComponents(Lit0, Lit35, Lit28, label1Init);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, horizontalArrangement2ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit39, Lit37, lambda$Fn9);
+            addToComponents(Lit0, Lit39, Lit37, horizontalArrangement2Init);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TextBox1 and btnGo sit inside Horizontal_Arrangement2, so that arrangement is
             // declared before them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit40, Lit41, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit40, Lit41, textBox1ReplInit), $result);
         } else {
-            addToComponents(Lit37, Lit47, Lit41, lambda$Fn11);
+            addToComponents(Lit37, Lit47, Lit41, textBox1Init);
         }
         btnGo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit48, Lit49, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit48, Lit49, btnGoReplInit), $result);
         } else {
-            addToComponents(Lit37, Lit54, Lit49, lambda$Fn13);
+            addToComponents(Lit37, Lit54, Lit49, btnGoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit67, btnGo$Click);
@@ -609,29 +609,29 @@ public class Gmail extends Form implements Runnable {
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit4, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit4, webViewer1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit71, Lit4, lambda$Fn17);
+            addToComponents(Lit0, Lit71, Lit4, webViewer1Init);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit23, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit23, adMobBanner1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit75, Lit23, lambda$Fn19);
+            addToComponents(Lit0, Lit75, Lit23, adMobBanner1Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, horizontalArrangement1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit80, Lit77, lambda$Fn21);
+            addToComponents(Lit0, Lit80, Lit77, horizontalArrangement1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Button1 through Button5 and the vertical arrangements share Horizontal_Arrangement1
             // as their container. Their order here is their order inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit81, Lit10, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit81, Lit10, button1ReplInit), $result);
         } else {
-            addToComponents(Lit77, Lit84, Lit10, lambda$Fn23);
+            addToComponents(Lit77, Lit84, Lit10, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit89, Button1$Click);
@@ -646,15 +646,15 @@ public class Gmail extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit90, Lit91, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit90, Lit91, verticalArrangement1ReplInit), $result);
         } else {
-            addToComponents(Lit77, Lit93, Lit91, lambda$Fn27);
+            addToComponents(Lit77, Lit93, Lit91, verticalArrangement1Init);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit94, Lit6, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit94, Lit6, button2ReplInit), $result);
         } else {
-            addToComponents(Lit77, Lit97, Lit6, lambda$Fn29);
+            addToComponents(Lit77, Lit97, Lit6, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit99, Button2$Click);
@@ -669,15 +669,15 @@ public class Gmail extends Form implements Runnable {
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit100, Lit101, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit100, Lit101, verticalArrangement2ReplInit), $result);
         } else {
-            addToComponents(Lit77, Lit103, Lit101, lambda$Fn31);
+            addToComponents(Lit77, Lit103, Lit101, verticalArrangement2Init);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit104, Lit105, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit104, Lit105, button3ReplInit), $result);
         } else {
-            addToComponents(Lit77, Lit108, Lit105, lambda$Fn33);
+            addToComponents(Lit77, Lit108, Lit105, button3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit110, Button3$Click);
@@ -692,15 +692,15 @@ public class Gmail extends Form implements Runnable {
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit111, Lit112, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit111, Lit112, verticalArrangement4ReplInit), $result);
         } else {
-            addToComponents(Lit77, Lit114, Lit112, lambda$Fn35);
+            addToComponents(Lit77, Lit114, Lit112, verticalArrangement4Init);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit115, Lit116, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit115, Lit116, button4ReplInit), $result);
         } else {
-            addToComponents(Lit77, Lit119, Lit116, lambda$Fn37);
+            addToComponents(Lit77, Lit119, Lit116, button4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit121, Button4$Click);
@@ -715,15 +715,15 @@ public class Gmail extends Form implements Runnable {
         }
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit122, Lit123, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit122, Lit123, verticalArrangement3ReplInit), $result);
         } else {
-            addToComponents(Lit77, Lit125, Lit123, lambda$Fn39);
+            addToComponents(Lit77, Lit125, Lit123, verticalArrangement3Init);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit126, Lit127, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit126, Lit127, button5ReplInit), $result);
         } else {
-            addToComponents(Lit77, Lit130, Lit127, lambda$Fn41);
+            addToComponents(Lit77, Lit130, Lit127, button5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit132, Button5$Click);
@@ -767,15 +767,15 @@ public class Gmail extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit131, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit131, adMobInterstitial1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit153, Lit131, lambda$Fn45);
+            addToComponents(Lit0, Lit153, Lit131, adMobInterstitial1Init);
         }
         AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit120, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit120, adMobInterstitial2ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit155, Lit120, lambda$Fn47);
+            addToComponents(Lit0, Lit155, Lit120, adMobInterstitial2Init);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -933,7 +933,7 @@ public class Gmail extends Form implements Runnable {
      * Joins the names of all symbol arguments, in order, into one interned symbol. For example,
      * the symbols a and bc give abc. A non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -967,7 +967,7 @@ public class Gmail extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1009,7 +1009,7 @@ public class Gmail extends Form implements Runnable {
             try {
                 // Added after the body ran and the list is then reversed, so this variable is
                 // evaluated after p$updateButtons.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1129,7 +1129,7 @@ public class Gmail extends Form implements Runnable {
      * Button2 is enabled only when the viewer can go forward, and Button1 only when it can go
      * back. Any value other than false counts as true.
      */
-    static Object lambda3() throws Throwable {
+    static Object updateButtonsRepl() throws Throwable {
         if (runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.TRUE, Lit8);
         } else {
@@ -1144,14 +1144,14 @@ public class Gmail extends Form implements Runnable {
      * Returns the refresh procedure itself rather than calling it, so the global variable holds a
      * procedure.
      */
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure updateButtonsValue() {
+        return updateButtonsProc;
     }
 
     /**
      * Same body as the one above, so both keep identical enabling rules.
      */
-    static Object lambda5() throws Throwable {
+    static Object updateButtons() throws Throwable {
         if (runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.TRUE, Lit8);
         } else {
@@ -1166,7 +1166,7 @@ public class Gmail extends Form implements Runnable {
      * The screen-level properties are the same as in the REPL branch of the top-level body, so
      * both paths must change together.
      */
-    static Object lambda6() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Browser", Lit15);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "portrait", Lit15);
@@ -1175,48 +1175,48 @@ public class Gmail extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit34, Lit13);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit34, Lit13);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit38, Lit13);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit38, Lit13);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initTextBox1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit42, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit33, Lit38, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit13);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initTextBox1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit42, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit33, Lit38, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit13);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initBtnGoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit50, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit51, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit52, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit53, "icons8-go-100.png", Lit15);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initBtnGo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit50, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit51, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit52, Lit13);
@@ -1229,7 +1229,7 @@ public class Gmail extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit41, Lit55), ""), Lit56,
                 "text=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit57, Lit58, LList.list1("Please enter a valid URL"), Lit59);
-        } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15}) != Boolean.FALSE) {
+        } else if (runtime.processOrDelayed$V(new Object[]{containsHttpsCheck, containsHttpCheck}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit4, Lit62, LList.list1(runtime.getProperty$1(Lit41, Lit55)), Lit63);
         } else {
             runtime.callComponentMethod(Lit4, Lit62,
@@ -1245,13 +1245,13 @@ public class Gmail extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda15() throws Throwable {
+    static Object containsHttps() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(Lit41, Lit55), "https://"), Lit60,
                 "contains");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object containsHttp() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(Lit41, Lit55), "http://"), Lit61,
                 "contains");
@@ -1260,43 +1260,43 @@ public class Gmail extends Form implements Runnable {
     /**
      * The home address is what Button1$Click compares against when it decides to close the screen.
      */
-    static Object lambda17() throws Throwable {
+    static Object initWebViewer1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit70, "https://www.gmail.com", Lit15);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initWebViewer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit70, "https://www.gmail.com", Lit15);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit73, "YOUR_BANNER_AD_UNIT_ID", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit74, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit73, "YOUR_BANNER_AD_UNIT_ID", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit74, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit78, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Lit79, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Lit38, Lit13);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit78, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit31, Lit79, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Lit38, Lit13);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit31, Lit82, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit33, Lit83, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit53, "icons8-back-filled-100.png", Lit15);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit10, Lit31, Lit82, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit33, Lit83, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit53, "icons8-back-filled-100.png", Lit15);
@@ -1311,39 +1311,39 @@ public class Gmail extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The screen closes when the viewer shows about:blank or its home address, so going back
         // from the first page leaves the screen.
-        return runtime.processOrDelayed$V(new Object[]{lambda$Fn24, lambda$Fn25}) != Boolean.FALSE
+        return runtime.processOrDelayed$V(new Object[]{aboutBlankCheck, homeUrlCheck}) != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
                 : Values.empty;
     }
 
-    static Object lambda25() throws Throwable {
+    static Object isAboutBlank() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.getProperty$1(Lit4, Lit86), "about:blank"), Lit87, "text=");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object isHomeUrl() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.getProperty$1(Lit4, Lit86), runtime.getProperty$1(Lit4, Lit70)),
                 Lit88, "text=");
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit92, Lit13);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit92, Lit13);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit6, Lit31, Lit95, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit6, Lit33, Lit96, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit6, Lit53, "icons8-forward-filled-100.png", Lit15);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit6, Lit31, Lit95, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit6, Lit33, Lit96, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit6, Lit53, "icons8-forward-filled-100.png", Lit15);
@@ -1354,23 +1354,23 @@ public class Gmail extends Form implements Runnable {
         return runtime.callComponentMethod(Lit4, Lit98, LList.Empty, LList.Empty);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initVerticalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit102, Lit13);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit102, Lit13);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Lit106, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit33, Lit107, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit53, "icons8-synchronize-filled-100.png", Lit15);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Lit106, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit33, Lit107, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit53, "icons8-synchronize-filled-100.png", Lit15);
@@ -1383,23 +1383,23 @@ public class Gmail extends Form implements Runnable {
         return runtime.callComponentMethod(Lit20, Lit109, LList.Empty, LList.Empty);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initVerticalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit113, Lit13);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit113, Lit13);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initButton4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit31, Lit117, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit118, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit53, "icons8-home-512.png", Lit15);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit31, Lit117, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit33, Lit118, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit53, "icons8-home-512.png", Lit15);
@@ -1412,23 +1412,23 @@ public class Gmail extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initVerticalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Lit124, Lit13);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit31, Lit38, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Lit124, Lit13);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initButton5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit31, Lit128, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit33, Lit129, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit53, "icons8-export-100.png", Lit15);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit31, Lit128, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit33, Lit129, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit53, "icons8-export-100.png", Lit15);
@@ -1449,7 +1449,7 @@ public class Gmail extends Form implements Runnable {
         Object result;
         // Both tests must pass to show the bar. Label1 then gets Visible true and a WidthPercent
         // equal to the progress, so progress 40 gives WidthPercent 40.
-        if (runtime.processAndDelayed$V(new Object[]{progressFrame.lambda$Fn42, progressFrame.lambda$Fn43}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{progressFrame.progressAtLeastOneCheck, progressFrame.progressBelowHundredCheck}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit28, Lit139, Boolean.TRUE, Lit8);
             result = runtime.setAndCoerceProperty$Ex(Lit28, Lit140,
                     progressFrame.$progress instanceof Package
@@ -1512,22 +1512,22 @@ public class Gmail extends Form implements Runnable {
         return runtime.callComponentMethod(Lit131, Lit24, LList.Empty, LList.Empty);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit73, "YOUR_INTERSTITIAL1_AD_UNIT_ID", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit74, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit73, "YOUR_INTERSTITIAL1_AD_UNIT_ID", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit74, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initAdMobInterstitial2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit73, "YOUR_INTERSTITIAL2_AD_UNIT_ID", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit74, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initAdMobInterstitial2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit73, "YOUR_INTERSTITIAL2_AD_UNIT_ID", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit74, Boolean.FALSE, Lit8);
     }
@@ -1558,64 +1558,64 @@ public class Gmail extends Form implements Runnable {
         // number here must stay distinct.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        updateButtonsReplThunk = new ModuleMethod(frame, 19, null, 0);
+        updateButtonsProc = new ModuleMethod(frame, 20, null, 0);
+        updateButtonsValueThunk = new ModuleMethod(frame, 21, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         this.Gmail$Initialize = new ModuleMethod(frame, 23, Lit25, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        label1Init = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 27, null, 0);
+        textBox1ReplInit = new ModuleMethod(frame, 28, null, 0);
+        textBox1Init = new ModuleMethod(frame, 29, null, 0);
+        btnGoReplInit = new ModuleMethod(frame, 30, null, 0);
+        btnGoInit = new ModuleMethod(frame, 31, null, 0);
+        containsHttpsCheck = new ModuleMethod(frame, 32, null, 0);
+        containsHttpCheck = new ModuleMethod(frame, 33, null, 0);
         this.btnGo$Click = new ModuleMethod(frame, 34, Lit67, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        webViewer1ReplInit = new ModuleMethod(frame, 35, null, 0);
+        webViewer1Init = new ModuleMethod(frame, 36, null, 0);
+        adMobBanner1ReplInit = new ModuleMethod(frame, 37, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 40, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 41, null, 0);
+        button1Init = new ModuleMethod(frame, 42, null, 0);
+        aboutBlankCheck = new ModuleMethod(frame, 43, null, 0);
+        homeUrlCheck = new ModuleMethod(frame, 44, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 45, Lit89, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 46, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 47, null, 0);
+        button2ReplInit = new ModuleMethod(frame, 48, null, 0);
+        button2Init = new ModuleMethod(frame, 49, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 50, Lit99, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 51, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 52, null, 0);
+        button3ReplInit = new ModuleMethod(frame, 53, null, 0);
+        button3Init = new ModuleMethod(frame, 54, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 55, Lit110, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+        verticalArrangement4ReplInit = new ModuleMethod(frame, 56, null, 0);
+        verticalArrangement4Init = new ModuleMethod(frame, 57, null, 0);
+        button4ReplInit = new ModuleMethod(frame, 58, null, 0);
+        button4Init = new ModuleMethod(frame, 59, null, 0);
         this.Button4$Click = new ModuleMethod(frame, 60, Lit121, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+        verticalArrangement3ReplInit = new ModuleMethod(frame, 61, null, 0);
+        verticalArrangement3Init = new ModuleMethod(frame, 62, null, 0);
+        button5ReplInit = new ModuleMethod(frame, 63, null, 0);
+        button5Init = new ModuleMethod(frame, 64, null, 0);
         this.Button5$Click = new ModuleMethod(frame, 65, Lit132, 0);
         // 4097 gives the single progress argument.
         this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 66, Lit142, 4097);
         // 20485 = (5 << 12) | 5 gives five arguments, matching the five parameters of the download
         // handler.
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 67, Lit150, 20485);
-        lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
+        adMobInterstitial1ReplInit = new ModuleMethod(frame, 68, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 69, null, 0);
+        adMobInterstitial2ReplInit = new ModuleMethod(frame, 70, null, 0);
+        adMobInterstitial2Init = new ModuleMethod(frame, 71, null, 0);
     }
 
     @Override
