@@ -1400,8 +1400,8 @@ public class Facebook extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
             }
             try {
-                // This is added last, but the list is reversed next, so the null-value global is
-                // created before every other global variable.
+                // This is added last, and reversing the prepended list restores the order of adding,
+                // so the null-value global is created after every other global variable.
                 addToGlobalVars(Lit2, nullValueThunk);
                 // The addTo* helpers prepend entries, so reversing restores declaration order. A
                 // global declared earlier is in the environment before later thunks run.
