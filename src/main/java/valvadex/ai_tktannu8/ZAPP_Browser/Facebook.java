@@ -1171,10 +1171,10 @@ public class Facebook extends Form implements Runnable {
         // frame can read the progress value.
         frame1.$progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        Object o;
+        Object result;
         if (runtime.processAndDelayed$V(new Object[]{frame1.progressAtLeastOneCheck, frame1.progressBelowHundredCheck}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit28, Lit140, Boolean.TRUE, Lit8);
-            o = runtime.setAndCoerceProperty$Ex(Lit28, Lit141,
+            result = runtime.setAndCoerceProperty$Ex(Lit28, Lit141,
                     frame1.$progress instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit136), " is not bound in the current context"),
@@ -1182,14 +1182,14 @@ public class Facebook extends Form implements Runnable {
         } else {
             // Only a progress of 100 or more hides the bar. Values between those handled above and
             // 100 leave visibility unchanged.
-            o = runtime.callYailPrimitive(Scheme.numGEq,
+            result = runtime.callYailPrimitive(Scheme.numGEq,
                     LList.list2(frame1.$progress instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit136), " is not bound in the current context"),
                     "Unbound Variable") : frame1.$progress, Lit138), Lit142, ">=") != Boolean.FALSE
                     ? runtime.setAndCoerceProperty$Ex(Lit28, Lit140, Boolean.FALSE, Lit8) : Values.empty;
         }
-        return o;
+        return result;
     }
 
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent,
@@ -1270,11 +1270,12 @@ public class Facebook extends Form implements Runnable {
             i = 0;
         }
         i++;
-        boolean x = (i & 1) != 0;
+        boolean hasEnvironment = (i & 1) != 0;
         // Parity trick: a null environment gives i = 1 + 1 = 2, whose low bit is 0, so the default
         // is returned. A non-null environment gives i = 0 + 1 = 1, so the name must also be bound
         // before its value is returned.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+                ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1323,8 +1324,8 @@ public class Facebook extends Form implements Runnable {
             // Calls getMessage on the exception through Kawa named-part lookup. A YailRuntimeError
             // supplies its own error type for the alert title, and any other exception uses
             // "Runtime Error".
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1335,7 +1336,7 @@ public class Facebook extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // A handler runs only when the name still maps to this exact component instance. If a
@@ -1348,7 +1349,7 @@ public class Facebook extends Form implements Runnable {
                     // True is returned only when the handler finishes without throwing. A throwing
                     // handler is logged and reported through processException, and the method
                     // returns false.
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -1360,7 +1361,7 @@ public class Facebook extends Form implements Runnable {
             // later events for it stop reaching this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
