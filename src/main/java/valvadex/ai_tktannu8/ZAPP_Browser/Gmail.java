@@ -75,7 +75,7 @@ public class Gmail extends Form implements Runnable {
     public ExtendedWebViewer ExtendedWebViewer1;
     public ThunkableAdMobInterstitial AdMob_Interstitial1;
     public ThunkableAdMobInterstitial AdMob_Interstitial2;
-    public static Gmail Gmail_2 = null;
+    public static Gmail gmailInstance = null;
     public Environment global$Mnvar$Mnenvironment;
     public Symbol form$Mnname$Mnsymbol;
     public LList events$Mnto$Mnregister;
@@ -525,7 +525,7 @@ public class Gmail extends Form implements Runnable {
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static handle stays null until $define finishes running this body.
-        Gmail_2 = null;
+        gmailInstance = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -985,7 +985,7 @@ public class Gmail extends Form implements Runnable {
             }
             // The form is published and bound under its own name only after the top-level body has
             // run. That body only queues work, so nothing before this point looks the form up.
-            Gmail_2 = this;
+            gmailInstance = this;
             // Components whose container symbol is Gmail resolve to this form through this
             // binding, so it must come before component creation.
             addToFormEnvironment(Lit0, this);
