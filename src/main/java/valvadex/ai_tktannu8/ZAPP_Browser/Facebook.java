@@ -1172,7 +1172,8 @@ public class Facebook extends Form implements Runnable {
         frame1.$progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
         Object result;
-        if (runtime.processAndDelayed$V(new Object[]{frame1.progressAtLeastOneCheck, frame1.progressBelowHundredCheck}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame1.progressAtLeastOneCheck,
+                frame1.progressBelowHundredCheck}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit28, Lit140, Boolean.TRUE, Lit8);
             result = runtime.setAndCoerceProperty$Ex(Lit28, Lit141,
                     frame1.$progress instanceof Package

@@ -1449,7 +1449,8 @@ public class Gmail extends Form implements Runnable {
         Object result;
         // Both tests must pass to show the bar. Label1 then gets Visible true and a WidthPercent
         // equal to the progress, so progress 40 gives WidthPercent 40.
-        if (runtime.processAndDelayed$V(new Object[]{progressFrame.progressAtLeastOneCheck, progressFrame.progressBelowHundredCheck}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{progressFrame.progressAtLeastOneCheck,
+                progressFrame.progressBelowHundredCheck}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit28, Lit139, Boolean.TRUE, Lit8);
             result = runtime.setAndCoerceProperty$Ex(Lit28, Lit140,
                     progressFrame.$progress instanceof Package
