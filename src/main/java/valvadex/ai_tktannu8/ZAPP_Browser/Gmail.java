@@ -1095,11 +1095,11 @@ public class Gmail extends Form implements Runnable {
                     }
                     Object component$Mninfo2 = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo2);
-                    Object initializeThunk = lists.cadddr.apply1(component$Mninfo2);
+                    Object initThunk = lists.cadddr.apply1(component$Mninfo2);
                     // ExtendedWebViewer1 and Notifier1 were registered with false instead of a
                     // thunk, so they get no property step.
-                    if (initializeThunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initializeThunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Initialize is called last, once properties are set, for each component in
@@ -1117,8 +1117,8 @@ public class Gmail extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, component$Mnname3));
                 }
                 return;
-            } catch (YailRuntimeError e5) {
-                processException(e5);
+            } catch (YailRuntimeError yailError) {
+                processException(yailError);
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
