@@ -45,21 +45,21 @@ public class Google$frame extends ModuleBody
         case 26:
             return this.$main.Google$Initialize();
         case 27:
-            return Google.lambda10();
+            return Google.initLabel1Repl();
         case 28:
-            return Google.lambda11();
+            return Google.initLabel1();
         case 29:
-            return Google.lambda12();
+            return Google.initHorizontalArrangement2Repl();
         case 30:
-            return Google.lambda13();
+            return Google.initHorizontalArrangement2();
         case 31:
-            return Google.lambda14();
+            return Google.initTextBox1Repl();
         case 32:
-            return Google.lambda15();
+            return Google.initTextBox1();
         case 33:
-            return Google.lambda16();
+            return Google.initButton6Repl();
         case 34:
-            return Google.lambda17();
+            return Google.initButton6();
         case 35:
             return Google.lambda18();
         case 36:
@@ -67,21 +67,21 @@ public class Google$frame extends ModuleBody
         case 37:
             return this.$main.Button6$Click();
         case 38:
-            return Google.lambda20();
+            return Google.initWebViewer1Repl();
         case 39:
-            return Google.lambda21();
+            return Google.initWebViewer1();
         case 40:
-            return Google.lambda22();
+            return Google.initAdMobBanner1Repl();
         case 41:
-            return Google.lambda23();
+            return Google.initAdMobBanner1();
         case 42:
-            return Google.lambda24();
+            return Google.initHorizontalArrangement1Repl();
         case 43:
-            return Google.lambda25();
+            return Google.initHorizontalArrangement1();
         case 44:
-            return Google.lambda26();
+            return Google.initButton1Repl();
         case 45:
-            return Google.lambda27();
+            return Google.initButton1();
         case 46:
             return Google.lambda28();
         case 47:
@@ -89,53 +89,53 @@ public class Google$frame extends ModuleBody
         case 48:
             return this.$main.Button1$Click();
         case 49:
-            return Google.lambda30();
+            return Google.initVerticalArrangement1Repl();
         case 50:
-            return Google.lambda31();
+            return Google.initVerticalArrangement1();
         case 51:
-            return Google.lambda32();
+            return Google.initButton2Repl();
         case 52:
-            return Google.lambda33();
+            return Google.initButton2();
         case 53:
             return this.$main.Button2$Click();
         case 54:
-            return Google.lambda34();
+            return Google.initVerticalArrangement3Repl();
         case 55:
-            return Google.lambda35();
+            return Google.initVerticalArrangement3();
         case 56:
-            return Google.lambda36();
+            return Google.initButton3Repl();
         case 57:
-            return Google.lambda37();
+            return Google.initButton3();
         case 58:
             return this.$main.Button3$Click();
         case 59:
-            return Google.lambda38();
+            return Google.initVerticalArrangement2Repl();
         case 60:
-            return Google.lambda39();
+            return Google.initVerticalArrangement2();
         case 61:
-            return Google.lambda40();
+            return Google.initButton4Repl();
         case 62:
-            return Google.lambda41();
+            return Google.initButton4();
         case 63:
             return this.$main.Button4$Click();
         case 64:
-            return Google.lambda42();
+            return Google.initVerticalArrangement4Repl();
         case 65:
-            return Google.lambda43();
+            return Google.initVerticalArrangement4();
         case 66:
-            return Google.lambda44();
+            return Google.initButton5Repl();
         case 67:
-            return Google.lambda45();
+            return Google.initButton5();
         case 68:
             return this.$main.Button5$Click();
         case 71:
-            return Google.lambda48();
+            return Google.initAdMobInterstitial1Repl();
         case 72:
-            return Google.lambda49();
+            return Google.initAdMobInterstitial1();
         case 73:
-            return Google.lambda50();
+            return Google.initAdMobInterstitial2Repl();
         case 74:
-            return Google.lambda51();
+            return Google.initAdMobInterstitial2();
         default:
             return super.apply0(moduleMethod);
         }

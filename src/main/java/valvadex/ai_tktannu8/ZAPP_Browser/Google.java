@@ -493,21 +493,21 @@ public class Google extends Form implements Runnable {
 
   public final ModuleMethod Google$Initialize;
 
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod label1ReplInit;
 
-  static ModuleMethod lambda$Fn10;
+  static ModuleMethod label1Init;
 
-  static ModuleMethod lambda$Fn11;
+  static ModuleMethod horizontalArrangement2ReplInit;
 
-  static ModuleMethod lambda$Fn12;
+  static ModuleMethod horizontalArrangement2Init;
 
-  static ModuleMethod lambda$Fn13;
+  static ModuleMethod textBox1ReplInit;
 
-  static ModuleMethod lambda$Fn14;
+  static ModuleMethod textBox1Init;
 
-  static ModuleMethod lambda$Fn15;
+  static ModuleMethod button6ReplInit;
 
-  static ModuleMethod lambda$Fn16;
+  static ModuleMethod button6Init;
 
   static ModuleMethod lambda$Fn17;
 
@@ -515,21 +515,21 @@ public class Google extends Form implements Runnable {
 
   public final ModuleMethod Button6$Click;
 
-  static ModuleMethod lambda$Fn19;
+  static ModuleMethod webViewer1ReplInit;
 
-  static ModuleMethod lambda$Fn20;
+  static ModuleMethod webViewer1Init;
 
-  static ModuleMethod lambda$Fn21;
+  static ModuleMethod adMobBanner1ReplInit;
 
-  static ModuleMethod lambda$Fn22;
+  static ModuleMethod adMobBanner1Init;
 
-  static ModuleMethod lambda$Fn23;
+  static ModuleMethod horizontalArrangement1ReplInit;
 
-  static ModuleMethod lambda$Fn24;
+  static ModuleMethod horizontalArrangement1Init;
 
-  static ModuleMethod lambda$Fn25;
+  static ModuleMethod button1ReplInit;
 
-  static ModuleMethod lambda$Fn26;
+  static ModuleMethod button1Init;
 
   static ModuleMethod lambda$Fn27;
 
@@ -537,43 +537,43 @@ public class Google extends Form implements Runnable {
 
   public final ModuleMethod Button1$Click;
 
-  static ModuleMethod lambda$Fn29;
+  static ModuleMethod verticalArrangement1ReplInit;
 
-  static ModuleMethod lambda$Fn30;
+  static ModuleMethod verticalArrangement1Init;
 
-  static ModuleMethod lambda$Fn31;
+  static ModuleMethod button2ReplInit;
 
-  static ModuleMethod lambda$Fn32;
+  static ModuleMethod button2Init;
 
   public final ModuleMethod Button2$Click;
 
-  static ModuleMethod lambda$Fn33;
+  static ModuleMethod verticalArrangement3ReplInit;
 
-  static ModuleMethod lambda$Fn34;
+  static ModuleMethod verticalArrangement3Init;
 
-  static ModuleMethod lambda$Fn35;
+  static ModuleMethod button3ReplInit;
 
-  static ModuleMethod lambda$Fn36;
+  static ModuleMethod button3Init;
 
   public final ModuleMethod Button3$Click;
 
-  static ModuleMethod lambda$Fn37;
+  static ModuleMethod verticalArrangement2ReplInit;
 
-  static ModuleMethod lambda$Fn38;
+  static ModuleMethod verticalArrangement2Init;
 
-  static ModuleMethod lambda$Fn39;
+  static ModuleMethod button4ReplInit;
 
-  static ModuleMethod lambda$Fn40;
+  static ModuleMethod button4Init;
 
   public final ModuleMethod Button4$Click;
 
-  static ModuleMethod lambda$Fn41;
+  static ModuleMethod verticalArrangement4ReplInit;
 
-  static ModuleMethod lambda$Fn42;
+  static ModuleMethod verticalArrangement4Init;
 
-  static ModuleMethod lambda$Fn43;
+  static ModuleMethod button5ReplInit;
 
-  static ModuleMethod lambda$Fn44;
+  static ModuleMethod button5Init;
 
   public final ModuleMethod Button5$Click;
 
@@ -581,13 +581,13 @@ public class Google extends Form implements Runnable {
 
   public final ModuleMethod ExtendedWebViewer1$OnDownloadNeeded;
 
-  static ModuleMethod lambda$Fn47;
+  static ModuleMethod adMobInterstitial1ReplInit;
 
-  static ModuleMethod lambda$Fn48;
+  static ModuleMethod adMobInterstitial1Init;
 
-  static ModuleMethod lambda$Fn49;
+  static ModuleMethod adMobInterstitial2ReplInit;
 
-  static ModuleMethod lambda$Fn50;
+  static ModuleMethod adMobInterstitial2Init;
 
   static {
     // readResolve interns each symbol. Symbols built here are then the same objects the runtime
@@ -854,29 +854,29 @@ public class Google extends Form implements Runnable {
     // under the same name.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, label1ReplInit), result);
     } else {
-      addToComponents(FORM_NAME, LABEL_CLASS_DESC, LABEL1, lambda$Fn10);
+      addToComponents(FORM_NAME, LABEL_CLASS_DESC, LABEL1, label1Init);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), result);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_DESC, HORIZONTAL_ARRANGEMENT2, lambda$Fn12);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_DESC, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TextBox1 and Button6 name Horizontal_Arrangement2 as their container, so that arrangement
       // must be declared before them.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXTBOX_CLASS_REPL, TEXTBOX1, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXTBOX_CLASS_REPL, TEXTBOX1, textBox1ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, TEXTBOX_CLASS_DESC, TEXTBOX1, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, TEXTBOX_CLASS_DESC, TEXTBOX1, textBox1Init);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_CLASS_REPL, BUTTON6, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_CLASS_REPL, BUTTON6, button6ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_CLASS_DESC, BUTTON6, lambda$Fn16);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_CLASS_DESC, BUTTON6, button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
@@ -890,29 +890,29 @@ public class Google extends Form implements Runnable {
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, webViewer1ReplInit), result);
     } else {
-      addToComponents(FORM_NAME, WEB_VIEWER_CLASS_DESC, WEB_VIEWER1, lambda$Fn20);
+      addToComponents(FORM_NAME, WEB_VIEWER_CLASS_DESC, WEB_VIEWER1, webViewer1Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1, adMobBanner1ReplInit), result);
     } else {
-      addToComponents(FORM_NAME, ADMOB_BANNER_CLASS_DESC, ADMOB_BANNER1, lambda$Fn22);
+      addToComponents(FORM_NAME, ADMOB_BANNER_CLASS_DESC, ADMOB_BANNER1, adMobBanner1Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_DESC, HORIZONTAL_ARRANGEMENT1, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_DESC, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), result);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_DESC_1, HORIZONTAL_ARRANGEMENT1, lambda$Fn24);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_DESC_1, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The five navigation buttons and their spacer arrangements are declared in display order
       // inside Horizontal_Arrangement1. Moving a declaration reorders them on screen.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS_REPL, BUTTON1, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS_REPL, BUTTON1, button1ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS_DESC, BUTTON1, lambda$Fn26);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS_DESC, BUTTON1, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -926,15 +926,15 @@ public class Google extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA1_CLASS_REPL, VERTICAL_ARRANGEMENT1, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA1_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, VA1_CLASS_DESC, VERTICAL_ARRANGEMENT1, lambda$Fn30);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, VA1_CLASS_DESC, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_CLASS_REPL, BUTTON2, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_CLASS_REPL, BUTTON2, button2ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_CLASS_DESC, BUTTON2, lambda$Fn32);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_CLASS_DESC, BUTTON2, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
@@ -948,15 +948,15 @@ public class Google extends Form implements Runnable {
     }
     this.Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA3_CLASS_REPL, VERTICAL_ARRANGEMENT3, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA3_CLASS_REPL, VERTICAL_ARRANGEMENT3, verticalArrangement3ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, VA3_CLASS_DESC, VERTICAL_ARRANGEMENT3, lambda$Fn34);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, VA3_CLASS_DESC, VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_CLASS_REPL, BUTTON3, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_CLASS_REPL, BUTTON3, button3ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON3_CLASS_DESC, BUTTON3, lambda$Fn36);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON3_CLASS_DESC, BUTTON3, button3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
@@ -970,15 +970,15 @@ public class Google extends Form implements Runnable {
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA2_CLASS_REPL, VERTICAL_ARRANGEMENT2, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA2_CLASS_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, VA2_CLASS_DESC, VERTICAL_ARRANGEMENT2, lambda$Fn38);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, VA2_CLASS_DESC, VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON4_CLASS_REPL, BUTTON4, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON4_CLASS_REPL, BUTTON4, button4ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON4_CLASS_DESC, BUTTON4, lambda$Fn40);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON4_CLASS_DESC, BUTTON4, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
@@ -992,15 +992,15 @@ public class Google extends Form implements Runnable {
     }
     this.Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA4_CLASS_REPL, VERTICAL_ARRANGEMENT4, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA4_CLASS_REPL, VERTICAL_ARRANGEMENT4, verticalArrangement4ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, VA4_CLASS_DESC, VERTICAL_ARRANGEMENT4, lambda$Fn42);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, VA4_CLASS_DESC, VERTICAL_ARRANGEMENT4, verticalArrangement4Init);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON5_CLASS_REPL, BUTTON5, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON5_CLASS_REPL, BUTTON5, button5ReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON5_CLASS_DESC, BUTTON5, lambda$Fn44);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON5_CLASS_DESC, BUTTON5, button5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
@@ -1042,15 +1042,15 @@ public class Google extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_REPL, ADMOB_INTERSTITIAL1, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_REPL, ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), result);
     } else {
-      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_DESC, ADMOB_INTERSTITIAL1, lambda$Fn48);
+      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_DESC, ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     }
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL2_CLASS_REPL, ADMOB_INTERSTITIAL2, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL2_CLASS_REPL, ADMOB_INTERSTITIAL2, adMobInterstitial2ReplInit), result);
     } else {
-      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL2_CLASS_DESC, ADMOB_INTERSTITIAL2, lambda$Fn50);
+      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL2_CLASS_DESC, ADMOB_INTERSTITIAL2, adMobInterstitial2Init);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1146,50 +1146,50 @@ public class Google extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_SYMBOL, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, COLOR_MAGENTA, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_NEG_1001, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, COLOR_MAGENTA, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_NEG_1001, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initTextBox1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, BACKGROUND_COLOR, COLOR_DARK_GRAY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, TEXT_COLOR, UNDERLINE_COLOR_VALUE_PLACEHOLDER, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1, UNDERLINE_COLOR, ZERO, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initTextBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, BACKGROUND_COLOR, COLOR_DARK_GRAY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, TEXT_COLOR, UNDERLINE_COLOR_VALUE_PLACEHOLDER, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1, UNDERLINE_COLOR, ZERO, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initButton6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, BUTTON6_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON6_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "icons8-go-100.png", TEXT_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, BUTTON6_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON6_WIDTH, NUMBER_TYPE);
@@ -1216,45 +1216,45 @@ public class Google extends Form implements Runnable {
 
   static Object lambda19() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(TEXTBOX1, TEXT), "http://"), CONTAINS_HTTP_LOCATION, "contains"); }
 
-  static Object lambda20() throws Throwable {
+  static Object initWebViewer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.google.co.in/", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initWebViewer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.google.co.in/", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initAdMobBanner1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "<ADMOB_BANNER_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "<ADMOB_BANNER_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HA1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HA1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HA1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "icons8-back-filled-100.png", TEXT_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "icons8-back-filled-100.png", TEXT_TYPE);
@@ -1280,23 +1280,23 @@ public class Google extends Form implements Runnable {
 
   static Object lambda29() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), runtime.getProperty$1(WEB_VIEWER1, HOME_URL)), HOME_URL_EQUALS_LOCATION, "text="); }
 
-  static Object lambda30() throws Throwable {
+  static Object initVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VA1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VA1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "icons8-forward-filled-100.png", TEXT_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "icons8-forward-filled-100.png", TEXT_TYPE);
@@ -1307,23 +1307,23 @@ public class Google extends Form implements Runnable {
     return runtime.callComponentMethod(WEB_VIEWER1, GO_FORWARD, (Object)LList.Empty, (Object)LList.Empty);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initVerticalArrangement3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, VA3_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initVerticalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, VA3_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "icons8-synchronize-filled-100.png", TEXT_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "icons8-synchronize-filled-100.png", TEXT_TYPE);
@@ -1337,23 +1337,23 @@ public class Google extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, RELOAD, (Object)LList.Empty, (Object)LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initVerticalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, VA2_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initVerticalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, VA2_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initButton4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "icons8-home-512.png", TEXT_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "icons8-home-512.png", TEXT_TYPE);
@@ -1369,23 +1369,23 @@ public class Google extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initVerticalArrangement4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, VA4_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initVerticalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, VA4_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initButton5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "icons8-export-100.png", TEXT_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "icons8-export-100.png", TEXT_TYPE);
@@ -1463,22 +1463,22 @@ public class Google extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initAdMobInterstitial1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "<ADMOB_INTERSTITIAL1_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "<ADMOB_INTERSTITIAL1_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initAdMobInterstitial2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, AD_UNIT_ID, "<ADMOB_INTERSTITIAL2_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initAdMobInterstitial2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, AD_UNIT_ID, "<ADMOB_INTERSTITIAL2_AD_UNIT_ID>", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1921,56 +1921,56 @@ public class Google extends Form implements Runnable {
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
     this.Google$Initialize = new ModuleMethod(frame, 26, GOOGLE_INITIALIZE, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 27, null, 0);
+    label1Init = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 30, null, 0);
+    textBox1ReplInit = new ModuleMethod(frame, 31, null, 0);
+    textBox1Init = new ModuleMethod(frame, 32, null, 0);
+    button6ReplInit = new ModuleMethod(frame, 33, null, 0);
+    button6Init = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 37, BUTTON6_CLICK, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+    webViewer1ReplInit = new ModuleMethod(frame, 38, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 39, null, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 40, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 43, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 44, null, 0);
+    button1Init = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 48, BUTTON1_CLICK, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 49, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 50, null, 0);
+    button2ReplInit = new ModuleMethod(frame, 51, null, 0);
+    button2Init = new ModuleMethod(frame, 52, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 53, BUTTON2_CLICK, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    verticalArrangement3ReplInit = new ModuleMethod(frame, 54, null, 0);
+    verticalArrangement3Init = new ModuleMethod(frame, 55, null, 0);
+    button3ReplInit = new ModuleMethod(frame, 56, null, 0);
+    button3Init = new ModuleMethod(frame, 57, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 58, BUTTON3_CLICK, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+    verticalArrangement2ReplInit = new ModuleMethod(frame, 59, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 60, null, 0);
+    button4ReplInit = new ModuleMethod(frame, 61, null, 0);
+    button4Init = new ModuleMethod(frame, 62, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 63, BUTTON4_CLICK, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+    verticalArrangement4ReplInit = new ModuleMethod(frame, 64, null, 0);
+    verticalArrangement4Init = new ModuleMethod(frame, 65, null, 0);
+    button5ReplInit = new ModuleMethod(frame, 66, null, 0);
+    button5Init = new ModuleMethod(frame, 67, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 68, BUTTON5_CLICK, 0);
     // One argument for progress.
     this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 69, EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, 4097);
     // Five arguments, matching the handler's parameters, including contentLength.
     this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 70, EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
-    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(frame, 71, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 72, null, 0);
+    adMobInterstitial2ReplInit = new ModuleMethod(frame, 73, null, 0);
+    adMobInterstitial2Init = new ModuleMethod(frame, 74, null, 0);
   }
 
   /**
