@@ -24,24 +24,24 @@ public class Google$frame extends ModuleBody
         // Selectors 69 and 70 take arguments and are dispatched in apply1 and applyN.
         switch (moduleMethod.selector) {
         case 17:
-            return Google.lambda2();
+            return Google.nullValue();
         case 18:
             this.$main.$define();
             return Values.empty;
         case 19:
-            return Google.lambda3();
+            return Google.updateButtons2Repl();
         case 20:
-            return Google.lambda5();
+            return Google.updateButtons2();
         case 21:
-            return Google.lambda4();
+            return Google.updateButtons2Value();
         case 22:
-            return Google.lambda6();
+            return Google.updateButtonsRepl();
         case 23:
-            return Google.lambda8();
+            return Google.updateButtons();
         case 24:
-            return Google.lambda7();
+            return Google.updateButtonsValue();
         case 25:
-            return Google.lambda9();
+            return Google.setFormProperties();
         case 26:
             return this.$main.Google$Initialize();
         case 27:
@@ -61,9 +61,9 @@ public class Google$frame extends ModuleBody
         case 34:
             return Google.initButton6();
         case 35:
-            return Google.lambda18();
+            return Google.containsHttps();
         case 36:
-            return Google.lambda19();
+            return Google.containsHttp();
         case 37:
             return this.$main.Button6$Click();
         case 38:
@@ -83,9 +83,9 @@ public class Google$frame extends ModuleBody
         case 45:
             return Google.initButton1();
         case 46:
-            return Google.lambda28();
+            return Google.isAboutBlank();
         case 47:
-            return Google.lambda29();
+            return Google.isHomeUrl();
         case 48:
             return this.$main.Button1$Click();
         case 49:

@@ -475,21 +475,21 @@ public class Google extends Form implements Runnable {
 
   public final ModuleMethod $define;
 
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod nullValueThunk;
 
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod updateButtons2ReplThunk;
 
-  static ModuleMethod lambda$Fn3;
+  static ModuleMethod updateButtons2ValueThunk;
 
-  static ModuleMethod lambda$Fn4;
+  static ModuleMethod updateButtons2Proc;
 
-  static ModuleMethod lambda$Fn5;
+  static ModuleMethod updateButtonsReplThunk;
 
-  static ModuleMethod lambda$Fn6;
+  static ModuleMethod updateButtonsValueThunk;
 
-  static ModuleMethod lambda$Fn7;
+  static ModuleMethod updateButtonsProc;
 
-  static ModuleMethod lambda$Fn8;
+  static ModuleMethod formPropertiesThunk;
 
   public final ModuleMethod Google$Initialize;
 
@@ -509,9 +509,9 @@ public class Google extends Form implements Runnable {
 
   static ModuleMethod button6Init;
 
-  static ModuleMethod lambda$Fn17;
+  static ModuleMethod containsHttpsCheck;
 
-  static ModuleMethod lambda$Fn18;
+  static ModuleMethod containsHttpCheck;
 
   public final ModuleMethod Button6$Click;
 
@@ -531,9 +531,9 @@ public class Google extends Form implements Runnable {
 
   static ModuleMethod button1Init;
 
-  static ModuleMethod lambda$Fn27;
+  static ModuleMethod aboutBlankCheck;
 
-  static ModuleMethod lambda$Fn28;
+  static ModuleMethod homeUrlCheck;
 
   public final ModuleMethod Button1$Click;
 
@@ -819,14 +819,14 @@ public class Google extends Form implements Runnable {
     // Both global variables are declared before the components and handlers. Handlers later look
     // them up by name at click time.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS_2, lambda$Fn2), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS_2, updateButtons2ReplThunk), result);
     } else {
-      addToGlobalVars(UPDATE_BUTTONS_2, lambda$Fn3);
+      addToGlobalVars(UPDATE_BUTTONS_2, updateButtons2ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS, lambda$Fn5), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS, updateButtonsReplThunk), result);
     } else {
-      addToGlobalVars(UPDATE_BUTTONS, lambda$Fn6);
+      addToGlobalVars(UPDATE_BUTTONS, updateButtonsValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
@@ -838,7 +838,7 @@ public class Google extends Form implements Runnable {
     } else {
       // Outside the REPL, the form properties are wrapped in a Promise. They are applied once,
       // after global variables exist and before components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(GOOGLE_INITIALIZE, this.Google$Initialize);
@@ -1066,7 +1066,7 @@ public class Google extends Form implements Runnable {
    * Enables Button2 only when the viewer can go forward, and Button1 only when it can go back.
    * Anything other than Boolean.FALSE counts as true.
    */
-  static Object lambda3() throws Throwable
+  static Object updateButtons2Repl() throws Throwable
   {
     if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_FORWARD, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1078,24 +1078,12 @@ public class Google extends Form implements Runnable {
         : runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Procedure lambda4()
+  static Procedure updateButtons2Value()
   {
-    return lambda$Fn4;
+    return updateButtons2Proc;
   }
 
-  static Object lambda5() throws Throwable
-  {
-    if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_FORWARD, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    } else {
-      runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    }
-    return runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.TRUE, BOOLEAN_TYPE)
-        : runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-  }
-
-  static Object lambda6() throws Throwable
+  static Object updateButtons2() throws Throwable
   {
     if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_FORWARD, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1107,12 +1095,7 @@ public class Google extends Form implements Runnable {
         : runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Procedure lambda7()
-  {
-    return lambda$Fn7;
-  }
-
-  static Object lambda8() throws Throwable
+  static Object updateButtonsRepl() throws Throwable
   {
     if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_FORWARD, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1124,7 +1107,24 @@ public class Google extends Form implements Runnable {
         : runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda9() throws Throwable
+  static Procedure updateButtonsValue()
+  {
+    return updateButtonsProc;
+  }
+
+  static Object updateButtons() throws Throwable
+  {
+    if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_FORWARD, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    } else {
+      runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+    return runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.TRUE, BOOLEAN_TYPE)
+        : runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object setFormProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Browser", TEXT_TYPE);
@@ -1201,7 +1201,7 @@ public class Google extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(TEXTBOX1, TEXT), ""), TEXT_EQUALS_LOCATION, "text=") != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter a valid URL"), (Object)SHOW_ALERT_LOCATION);
-    } else if (runtime.processOrDelayed$V(new Object[] { lambda$Fn17, lambda$Fn18 }) != Boolean.FALSE) {
+    } else if (runtime.processOrDelayed$V(new Object[] { containsHttpsCheck, containsHttpCheck }) != Boolean.FALSE) {
       runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.getProperty$1(TEXTBOX1, TEXT)), (Object)GO_TO_URL_LOCATION);
     } else {
       runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(TEXTBOX1, TEXT)), JOIN_LOCATION, "join")), GO_TO_URL_JOIN_LOCATION);
@@ -1212,9 +1212,9 @@ public class Google extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_BUTTONS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda18() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(TEXTBOX1, TEXT), "https://"), CONTAINS_HTTPS_LOCATION, "contains"); }
+  static Object containsHttps() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(TEXTBOX1, TEXT), "https://"), CONTAINS_HTTPS_LOCATION, "contains"); }
 
-  static Object lambda19() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(TEXTBOX1, TEXT), "http://"), CONTAINS_HTTP_LOCATION, "contains"); }
+  static Object containsHttp() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(TEXTBOX1, TEXT), "http://"), CONTAINS_HTTP_LOCATION, "contains"); }
 
   static Object initWebViewer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.google.co.in/", TEXT_TYPE);
@@ -1269,16 +1269,16 @@ public class Google extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, (Object)LList.Empty);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_BUTTONS, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object x = runtime.processOrDelayed$V(new Object[] { lambda$Fn27, lambda$Fn28 });
+    Object x = runtime.processOrDelayed$V(new Object[] { aboutBlankCheck, homeUrlCheck });
     return Boolean.FALSE != x ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
   }
 
   /**
    * Exact string comparison, so the test fails on any difference, such as a trailing slash.
    */
-  static Object lambda28() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), "about:blank"), ABOUT_BLANK_LOCATION, "text="); }
+  static Object isAboutBlank() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), "about:blank"), ABOUT_BLANK_LOCATION, "text="); }
 
-  static Object lambda29() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), runtime.getProperty$1(WEB_VIEWER1, HOME_URL)), HOME_URL_EQUALS_LOCATION, "text="); }
+  static Object isHomeUrl() throws Throwable { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), runtime.getProperty$1(WEB_VIEWER1, HOME_URL)), HOME_URL_EQUALS_LOCATION, "text="); }
 
   static Object initVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1681,7 +1681,7 @@ public class Google extends Form implements Runnable {
       {
         // The null-value entry is consed last, so it sits at the head of the list. After the
         // reverse below it is created last among the global variables.
-        addToGlobalVars(NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         // addToGlobalVars prepends with cons. Reversing restores declaration order, so a value
         // thunk may read a global declared before it.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1830,7 +1830,7 @@ public class Google extends Form implements Runnable {
   /**
    * Value of the form's null global, which is created during $define.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1911,15 +1911,15 @@ public class Google extends Form implements Runnable {
     
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    updateButtons2ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    updateButtons2Proc = new ModuleMethod(frame, 20, null, 0);
+    updateButtons2ValueThunk = new ModuleMethod(frame, 21, null, 0);
+    updateButtonsReplThunk = new ModuleMethod(frame, 22, null, 0);
+    updateButtonsProc = new ModuleMethod(frame, 23, null, 0);
+    updateButtonsValueThunk = new ModuleMethod(frame, 24, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
     this.Google$Initialize = new ModuleMethod(frame, 26, GOOGLE_INITIALIZE, 0);
     label1ReplInit = new ModuleMethod(frame, 27, null, 0);
     label1Init = new ModuleMethod(frame, 28, null, 0);
@@ -1929,8 +1929,8 @@ public class Google extends Form implements Runnable {
     textBox1Init = new ModuleMethod(frame, 32, null, 0);
     button6ReplInit = new ModuleMethod(frame, 33, null, 0);
     button6Init = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    containsHttpsCheck = new ModuleMethod(frame, 35, null, 0);
+    containsHttpCheck = new ModuleMethod(frame, 36, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 37, BUTTON6_CLICK, 0);
     webViewer1ReplInit = new ModuleMethod(frame, 38, null, 0);
     webViewer1Init = new ModuleMethod(frame, 39, null, 0);
@@ -1940,8 +1940,8 @@ public class Google extends Form implements Runnable {
     horizontalArrangement1Init = new ModuleMethod(frame, 43, null, 0);
     button1ReplInit = new ModuleMethod(frame, 44, null, 0);
     button1Init = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    aboutBlankCheck = new ModuleMethod(frame, 46, null, 0);
+    homeUrlCheck = new ModuleMethod(frame, 47, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 48, BUTTON1_CLICK, 0);
     verticalArrangement1ReplInit = new ModuleMethod(frame, 49, null, 0);
     verticalArrangement1Init = new ModuleMethod(frame, 50, null, 0);
