@@ -18,16 +18,16 @@ public class Google$frame0 extends ModuleBody
 {
     /** The sanitized progress; a Package stands for an unbound variable. */
     Object $progress;
-    final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod progressAtLeastOneCheck = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod progressBelowHundredCheck = new ModuleMethod(this, 2, null, 0);
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
         case 1:
-            return lambda46();
+            return progressAtLeastOne();
         case 2:
-            return lambda47();
+            return progressBelowHundred();
         default:
             return super.apply0(moduleMethod);
         }
@@ -53,12 +53,12 @@ public class Google$frame0 extends ModuleBody
     }
 
     /** progress >= 1 */
-    Object lambda46() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress(), Google.ONE), Google.PROGRESS_LOCATION, ">=");
+    Object progressAtLeastOne() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress(), Google.ONE), Google.PROGRESS_AT_LEAST_ONE_LOCATION, ">=");
     }
 
     /** progress < 100 */
-    Object lambda47() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress(), Google.HUNDRED), Google.WIDTH_PERCENT_LOCATION, "<");
+    Object progressBelowHundred() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress(), Google.HUNDRED), Google.PROGRESS_BELOW_HUNDRED_LOCATION, "<");
     }
 }

@@ -167,11 +167,11 @@ public class Google extends Form implements Runnable {
 
   static final SimpleSymbol VISIBLE;
 
-  static final PairWithPosition WIDTH_PERCENT_LOCATION;
+  static final PairWithPosition PROGRESS_BELOW_HUNDRED_LOCATION;
 
   static final IntNum HUNDRED;
 
-  static final PairWithPosition PROGRESS_LOCATION;
+  static final PairWithPosition PROGRESS_AT_LEAST_ONE_LOCATION;
 
   static final SimpleSymbol PROGRESS;
 
@@ -626,9 +626,9 @@ public class Google extends Form implements Runnable {
       GREATER_EQUAL_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 844234), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 844226);
       WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      WIDTH_PERCENT_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 843977), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 843969);
+      PROGRESS_BELOW_HUNDRED_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 843977), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 843969);
       HUNDRED = IntNum.make(100);
-      PROGRESS_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 843880), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 843872);
+      PROGRESS_AT_LEAST_ONE_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 843880), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 843872);
       PROGRESS = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
       EXTENDED_WEB_VIEWER_CLASS_DESC = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       EXTENDED_WEB_VIEWER_CLASS_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
@@ -1412,7 +1412,7 @@ public class Google extends Form implements Runnable {
     pframe.$progress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     Object result;
-    if (runtime.processAndDelayed$V(new Object[] { pframe.lambda$Fn45, pframe.lambda$Fn46 }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { pframe.progressAtLeastOneCheck, pframe.progressBelowHundredCheck }) != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       // A Package value marks an unbound variable and raises an "Unbound Variable" runtime error
