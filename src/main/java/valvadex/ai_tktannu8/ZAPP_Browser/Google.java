@@ -143,7 +143,7 @@ public class Google extends Form implements Runnable {
 
   static final SimpleSymbol TEXT_TYPE;
 
-  static final PairWithPosition CONTENT_DISPOSITION_LOCATION;
+  static final PairWithPosition DOWNLOAD_FILE_LOCATION;
 
   static final SimpleSymbol CONTENT_DISPOSITION_VAR;
 
@@ -283,7 +283,7 @@ public class Google extends Form implements Runnable {
 
   static final FString BUTTON1_CLASS_REPL;
 
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_DESC_1;
+  static final FString HA1_CLASS_DESC;
 
   static final IntNum HA1_HEIGHT;
 
@@ -291,7 +291,7 @@ public class Google extends Form implements Runnable {
 
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
 
-  static final FString HA1_CLASS_DESC;
+  static final FString HA1_CLASS_REPL;
 
   static final FString ADMOB_BANNER_CLASS_DESC;
 
@@ -357,7 +357,7 @@ public class Google extends Form implements Runnable {
 
   static final IntNum ZERO;
 
-  static final IntNum UNDERLINE_COLOR_VALUE_PLACEHOLDER;
+  static final IntNum COLOR_WHITE;
 
   static final SimpleSymbol TEXT_COLOR;
 
@@ -614,7 +614,7 @@ public class Google extends Form implements Runnable {
       ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
       EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      CONTENT_DISPOSITION_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 852190), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 852185), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 852180), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 852175), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 852169);
+      DOWNLOAD_FILE_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 852190), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 852185), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 852180), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 852175), "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Google.yail", 852169);
       CONTENT_DISPOSITION_VAR = (SimpleSymbol) new SimpleSymbol("$contentDisposition").readResolve();
       USER_AGENT_VAR = (SimpleSymbol) new SimpleSymbol("$userAgent").readResolve();
       MIME_TYPE_VAR = (SimpleSymbol) new SimpleSymbol("$mimeType").readResolve();
@@ -684,11 +684,11 @@ public class Google extends Form implements Runnable {
       BUTTON1_WIDTH = IntNum.make(-1010);
       BUTTON1_HEIGHT = IntNum.make(-1004);
       BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_CLASS_DESC_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA1_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA1_HEIGHT = IntNum.make(-1004);
       HA1_BACKGROUND = IntNum.make(new int[]{  -11751600, 0});
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HA1_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ADMOB_BANNER_CLASS_DESC = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -721,7 +721,7 @@ public class Google extends Form implements Runnable {
       TEXTBOX_CLASS_DESC = new FString("com.google.appinventor.components.runtime.TextBox");
       ZERO = IntNum.make(0);
       UNDERLINE_COLOR = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
-      UNDERLINE_COLOR_VALUE_PLACEHOLDER = IntNum.make(new int[]{  -1, 0});
+      COLOR_WHITE = IntNum.make(new int[]{  -1, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       COLOR_DARK_GRAY = IntNum.make(new int[]{  -12303292, 0});
       TEXTBOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
@@ -902,9 +902,9 @@ public class Google extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_DESC, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), result);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_DESC_1, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+      addToComponents(FORM_NAME, HA1_CLASS_DESC, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1171,14 +1171,14 @@ public class Google extends Form implements Runnable {
   static Object initTextBox1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, BACKGROUND_COLOR, COLOR_DARK_GRAY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX1, TEXT_COLOR, UNDERLINE_COLOR_VALUE_PLACEHOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX1, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1, UNDERLINE_COLOR, ZERO, NUMBER_TYPE);
   }
 
   static Object initTextBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, BACKGROUND_COLOR, COLOR_DARK_GRAY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX1, TEXT_COLOR, UNDERLINE_COLOR_VALUE_PLACEHOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX1, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1, UNDERLINE_COLOR, ZERO, NUMBER_TYPE);
   }
 
@@ -1458,7 +1458,7 @@ public class Google extends Form implements Runnable {
       contentDisposition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CONTENT_DISPOSITION_VAR), " is not bound in the current context"), "Unbound Variable");
     }
     LList.chain4(args, url, mimeType, userAgent, contentDisposition);
-    runtime.callComponentMethod(componentName, methodName, args, CONTENT_DISPOSITION_LOCATION);
+    runtime.callComponentMethod(componentName, methodName, args, DOWNLOAD_FILE_LOCATION);
   
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
