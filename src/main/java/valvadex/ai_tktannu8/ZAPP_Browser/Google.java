@@ -779,7 +779,7 @@ public class Google extends Form implements Runnable {
    */
   public final void run(CallContext ctx) throws Throwable
   {
-    Consumer result = ctx.consumer;
+    Consumer consumer = ctx.consumer;
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try
@@ -819,12 +819,12 @@ public class Google extends Form implements Runnable {
     // Both global variables are declared before the components and handlers. Handlers later look
     // them up by name at click time.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS_2, updateButtons2ReplThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS_2, updateButtons2ReplThunk), consumer);
     } else {
       addToGlobalVars(UPDATE_BUTTONS_2, updateButtons2ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS, updateButtonsReplThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS, updateButtonsReplThunk), consumer);
     } else {
       addToGlobalVars(UPDATE_BUTTONS, updateButtonsValueThunk);
     }
@@ -834,7 +834,7 @@ public class Google extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Google", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
     } else {
       // Outside the REPL, the form properties are wrapped in a Promise. They are applied once,
       // after global variables exist and before components are created.
@@ -854,13 +854,13 @@ public class Google extends Form implements Runnable {
     // under the same name.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, label1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS_REPL, LABEL1, label1ReplInit), consumer);
     } else {
       addToComponents(FORM_NAME, LABEL_CLASS_DESC, LABEL1, label1Init);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), consumer);
     } else {
       addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_DESC, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     }
@@ -868,13 +868,13 @@ public class Google extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TextBox1 and Button6 name Horizontal_Arrangement2 as their container, so that arrangement
       // must be declared before them.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXTBOX_CLASS_REPL, TEXTBOX1, textBox1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXTBOX_CLASS_REPL, TEXTBOX1, textBox1ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, TEXTBOX_CLASS_DESC, TEXTBOX1, textBox1Init);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_CLASS_REPL, BUTTON6, button6ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_CLASS_REPL, BUTTON6, button6ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_CLASS_DESC, BUTTON6, button6Init);
     }
@@ -890,19 +890,19 @@ public class Google extends Form implements Runnable {
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, webViewer1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, webViewer1ReplInit), consumer);
     } else {
       addToComponents(FORM_NAME, WEB_VIEWER_CLASS_DESC, WEB_VIEWER1, webViewer1Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1, adMobBanner1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1, adMobBanner1ReplInit), consumer);
     } else {
       addToComponents(FORM_NAME, ADMOB_BANNER_CLASS_DESC, ADMOB_BANNER1, adMobBanner1Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
     } else {
       addToComponents(FORM_NAME, HA1_CLASS_DESC, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
@@ -910,7 +910,7 @@ public class Google extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The five navigation buttons and their spacer arrangements are declared in display order
       // inside Horizontal_Arrangement1. Moving a declaration reorders them on screen.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS_REPL, BUTTON1, button1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS_REPL, BUTTON1, button1ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_CLASS_DESC, BUTTON1, button1Init);
     }
@@ -926,13 +926,13 @@ public class Google extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA1_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA1_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, VA1_CLASS_DESC, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_CLASS_REPL, BUTTON2, button2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_CLASS_REPL, BUTTON2, button2ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_CLASS_DESC, BUTTON2, button2Init);
     }
@@ -948,13 +948,13 @@ public class Google extends Form implements Runnable {
     }
     this.Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA3_CLASS_REPL, VERTICAL_ARRANGEMENT3, verticalArrangement3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA3_CLASS_REPL, VERTICAL_ARRANGEMENT3, verticalArrangement3ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, VA3_CLASS_DESC, VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_CLASS_REPL, BUTTON3, button3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_CLASS_REPL, BUTTON3, button3ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON3_CLASS_DESC, BUTTON3, button3Init);
     }
@@ -970,13 +970,13 @@ public class Google extends Form implements Runnable {
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA2_CLASS_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA2_CLASS_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, VA2_CLASS_DESC, VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON4_CLASS_REPL, BUTTON4, button4ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON4_CLASS_REPL, BUTTON4, button4ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON4_CLASS_DESC, BUTTON4, button4Init);
     }
@@ -992,13 +992,13 @@ public class Google extends Form implements Runnable {
     }
     this.Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA4_CLASS_REPL, VERTICAL_ARRANGEMENT4, verticalArrangement4ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, VA4_CLASS_REPL, VERTICAL_ARRANGEMENT4, verticalArrangement4ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, VA4_CLASS_DESC, VERTICAL_ARRANGEMENT4, verticalArrangement4Init);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON5_CLASS_REPL, BUTTON5, button5ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON5_CLASS_REPL, BUTTON5, button5ReplInit), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON5_CLASS_DESC, BUTTON5, button5Init);
     }
@@ -1016,7 +1016,7 @@ public class Google extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No property thunk is given. Its WebViewer property is set in Google$Initialize instead,
       // once Web_Viewer1 exists.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, EXTENDED_WEB_VIEWER_CLASS_REPL, EXTENDED_WEB_VIEWER1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, EXTENDED_WEB_VIEWER_CLASS_REPL, EXTENDED_WEB_VIEWER1, Boolean.FALSE), consumer);
     } else {
       addToComponents(FORM_NAME, EXTENDED_WEB_VIEWER_CLASS_DESC, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
     }
@@ -1042,19 +1042,19 @@ public class Google extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_REPL, ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_REPL, ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), consumer);
     } else {
       addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_CLASS_DESC, ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     }
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL2_CLASS_REPL, ADMOB_INTERSTITIAL2, adMobInterstitial2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL2_CLASS_REPL, ADMOB_INTERSTITIAL2, adMobInterstitial2ReplInit), consumer);
     } else {
       addToComponents(FORM_NAME, ADMOB_INTERSTITIAL2_CLASS_DESC, ADMOB_INTERSTITIAL2, adMobInterstitial2Init);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_CLASS_REPL, NOTIFIER1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_CLASS_REPL, NOTIFIER1, Boolean.FALSE), consumer);
     } else {
       addToComponents(FORM_NAME, NOTIFIER1_CLASS_DESC, NOTIFIER1, Boolean.FALSE);
     }
