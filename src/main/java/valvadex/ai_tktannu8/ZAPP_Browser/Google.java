@@ -1840,7 +1840,7 @@ public class Google extends Form implements Runnable {
    * and bc give abc, and no arguments give the empty symbol name. A non-symbol argument raises
    * WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
