@@ -1142,7 +1142,7 @@ public class Google extends Form implements Runnable {
   public Object Google$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, (Object)LList.Empty);
+    runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_SYMBOL, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
   }
 
@@ -1200,13 +1200,13 @@ public class Google extends Form implements Runnable {
   {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(TEXTBOX1, TEXT), ""), TEXT_EQUALS_LOCATION, "text=") != Boolean.FALSE) {
-      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter a valid URL"), (Object)SHOW_ALERT_LOCATION);
+      runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please enter a valid URL"), SHOW_ALERT_LOCATION);
     } else if (runtime.processOrDelayed$V(new Object[] { containsHttpsCheck, containsHttpCheck }) != Boolean.FALSE) {
-      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.getProperty$1(TEXTBOX1, TEXT)), (Object)GO_TO_URL_LOCATION);
+      runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.getProperty$1(TEXTBOX1, TEXT)), GO_TO_URL_LOCATION);
     } else {
       runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(TEXTBOX1, TEXT)), JOIN_LOCATION, "join")), GO_TO_URL_JOIN_LOCATION);
     }
-    runtime.callComponentMethod(FORM_NAME, HIDE_KEYBOARD, LList.Empty, (Object)LList.Empty);
+    runtime.callComponentMethod(FORM_NAME, HIDE_KEYBOARD, LList.Empty, LList.Empty);
     // The global is fetched at click time. If it is unbound, the null value is returned and then
     // applied.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_BUTTONS, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1267,7 +1267,7 @@ public class Google extends Form implements Runnable {
   public Object Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, (Object)LList.Empty);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_BUTTONS, runtime.$Stthe$Mnnull$Mnvalue$St));
     Object x = runtime.processOrDelayed$V(new Object[] { aboutBlankCheck, homeUrlCheck });
     return Boolean.FALSE != x ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
@@ -1304,7 +1304,7 @@ public class Google extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(WEB_VIEWER1, GO_FORWARD, (Object)LList.Empty, (Object)LList.Empty);
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_FORWARD, LList.Empty, LList.Empty);
   }
 
   static Object initVerticalArrangement3Repl() throws Throwable {
@@ -1334,7 +1334,7 @@ public class Google extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, RELOAD, (Object)LList.Empty, (Object)LList.Empty);
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, RELOAD, LList.Empty, LList.Empty);
   }
 
   static Object initVerticalArrangement2Repl() throws Throwable {
@@ -1365,7 +1365,7 @@ public class Google extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, (Object)LList.Empty);
+    runtime.callComponentMethod(ADMOB_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1396,7 +1396,7 @@ public class Google extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, (Object)LList.Empty);
+    runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
