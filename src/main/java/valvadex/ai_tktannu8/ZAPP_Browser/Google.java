@@ -1269,8 +1269,7 @@ public class Google extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_BUTTONS, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object x = runtime.processOrDelayed$V(new Object[] { aboutBlankCheck, homeUrlCheck });
-    return Boolean.FALSE != x ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+    return Boolean.FALSE != runtime.processOrDelayed$V(new Object[] { aboutBlankCheck, homeUrlCheck }) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
   }
 
   /**
@@ -1440,8 +1439,6 @@ public class Google extends Form implements Runnable {
     runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
   
-    SimpleSymbol componentName = EXTENDED_WEB_VIEWER1;
-    SimpleSymbol methodName = DOWNLOAD_FILE;
     // The argument list starts as ("") and chain4 appends the four sanitized values. DownloadFile
     // therefore receives five arguments: "", url, mimeType, userAgent, contentDisposition.
     Pair args = LList.list1("");
@@ -1458,7 +1455,7 @@ public class Google extends Form implements Runnable {
       contentDisposition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CONTENT_DISPOSITION_VAR), " is not bound in the current context"), "Unbound Variable");
     }
     LList.chain4(args, url, mimeType, userAgent, contentDisposition);
-    runtime.callComponentMethod(componentName, methodName, args, DOWNLOAD_FILE_LOCATION);
+    runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, args, DOWNLOAD_FILE_LOCATION);
   
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1657,11 +1654,10 @@ public class Google extends Form implements Runnable {
       // lookupInFormEnvironment runs during creation.
       currentInstance = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked without reversing, so registration happens newest first. Each
       // entry is a (component . event) pair built by addToEvents.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr())
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr())
       {
         try
         {
@@ -1684,9 +1680,8 @@ public class Google extends Form implements Runnable {
         addToGlobalVars(NULL_VALUE, nullValueThunk);
         // addToGlobalVars prepends with cons. Reversing restores declaration order, so a value
         // thunk may read a global declared before it.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr())
+        for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr())
         {
           try
           {
