@@ -136,7 +136,7 @@ public class Twitter extends Form implements Runnable {
   static final FString labelClassName2;
   static final FString horizontalArrangementClassName;
   static final SimpleSymbol horizontalArrangement2Name;
-  static final IntNum automaticValue;
+  static final IntNum fillParentValue;
   static final FString horizontalArrangementClassName2;
   static final FString textBoxClassName;
   static final SimpleSymbol textBox1Name;
@@ -832,23 +832,23 @@ public class Twitter extends Form implements Runnable {
    }
 
   static Object initHorizontalArrangement2() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, automaticValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParentValue, numberType);
    }
 
   static Object initHorizontalArrangement2Repl() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, automaticValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParentValue, numberType);
    }
 
   static Object initTextBox1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProp, textBoxBackgroundColorValue, numberType);
-		runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, automaticValue, numberType);
+		runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, fillParentValue, numberType);
 		runtime.setAndCoerceProperty$Ex(textBox1Name, textColorProp, textColorValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(textBox1Name, underlineColorProp, zeroValue, numberType);
   }
 
   static Object initTextBox1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProp, textBoxBackgroundColorValue, numberType);
-		runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, automaticValue, numberType);
+		runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, fillParentValue, numberType);
 		runtime.setAndCoerceProperty$Ex(textBox1Name, textColorProp, textColorValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(textBox1Name, underlineColorProp, zeroValue, numberType);
   }
@@ -916,13 +916,13 @@ public class Twitter extends Form implements Runnable {
   static Object initHorizontalArrangement1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1BackgroundColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1HeightValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, automaticValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initHorizontalArrangement1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalArrangement1BackgroundColorValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1HeightValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, automaticValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParentValue, numberType);
   }
 
   static Object initButton1Repl() throws Throwable {
@@ -963,12 +963,12 @@ public class Twitter extends Form implements Runnable {
   }
 
   static Object initVerticalArrangement1Repl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, automaticValue, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, verticalArrangement1WidthValue, numberType);
   }
 
   static Object initVerticalArrangement1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, automaticValue, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, verticalArrangement1WidthValue, numberType);
   }
 
@@ -991,12 +991,12 @@ public class Twitter extends Form implements Runnable {
   }
 
   static Object initVerticalArrangement2Repl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, automaticValue, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, verticalArrangement2WidthValue, numberType);
   }
 
   static Object initVerticalArrangement2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, automaticValue, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, verticalArrangement2WidthValue, numberType);
   }
 
@@ -1022,12 +1022,12 @@ public class Twitter extends Form implements Runnable {
   }
 
   static Object initVerticalArrangement3Repl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightProp, automaticValue, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightProp, fillParentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, verticalArrangement3WidthValue, numberType);
   }
 
   static Object initVerticalArrangement3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightProp, automaticValue, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightProp, fillParentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, verticalArrangement3WidthValue, numberType);
   }
 
@@ -1054,12 +1054,12 @@ public class Twitter extends Form implements Runnable {
   }
 
   static Object initVerticalArrangement4Repl() throws Throwable {
-	   runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightProp, automaticValue, numberType);
+	   runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightProp, fillParentValue, numberType);
 	   return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthProp, verticalArrangement4WidthValue, numberType);
 	  }
 
   static Object initVerticalArrangement4() throws Throwable {
-	   runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightProp, automaticValue, numberType);
+	   runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightProp, fillParentValue, numberType);
 	   return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, widthProp, verticalArrangement4WidthValue, numberType);
 	  }
 
@@ -1559,7 +1559,7 @@ public class Twitter extends Form implements Runnable {
 	    textBox1Name = (SimpleSymbol)new SimpleSymbol("TextBox1").readResolve();
 	    textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
 	    horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    automaticValue = IntNum.make(-2);
+	    fillParentValue = IntNum.make(-2);
 	    horizontalArrangement2Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
 	    horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	    labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
