@@ -53,7 +53,7 @@ public class Twitter$frame0 extends ModuleBody
     }
 
     Object progressAtLeastOne() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress(), Twitter.alignHorizontalValue), Twitter.progressFirstCheckPos, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress(), Twitter.oneValue), Twitter.progressFirstCheckPos, ">=");
     }
 
     Object progressBelowHundred() throws Throwable {

@@ -109,7 +109,7 @@ public class Twitter extends Form implements Runnable {
   static final SimpleSymbol canGoBackMethod;
   static final SimpleSymbol button1Name;
   static final SimpleSymbol alignHorizontalProp;
-  static final IntNum alignHorizontalValue;
+  static final IntNum oneValue;
   static final SimpleSymbol numberType;
   static final SimpleSymbol appNameProp;
   static final SimpleSymbol textType;
@@ -347,7 +347,7 @@ public class Twitter extends Form implements Runnable {
 		} else
 			addToGlobalVars(updateButtonsSymbol, updateButtonsValueThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, oneValue, numberType);
 			runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Browser", textType);
 			runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textType);
 			runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textType);
@@ -799,7 +799,7 @@ public class Twitter extends Form implements Runnable {
    * Deferred copy of the REPL branch in run(); both must set the same form properties.
    */
   static Object setFormProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, oneValue, numberType);
 		runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Browser", textType);
 		runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textType);
 		runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textType);
@@ -1586,7 +1586,7 @@ public class Twitter extends Form implements Runnable {
 	    screenOrientationProp = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
 	    openScreenAnimationProp = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
 	    appNameProp = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-	    alignHorizontalValue = IntNum.make(1);
+	    oneValue = IntNum.make(1);
 	    alignHorizontalProp = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
 	    button1Name = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
 	    canGoBackMethod = (SimpleSymbol)new SimpleSymbol("CanGoBack").readResolve();
