@@ -119,7 +119,7 @@ public class Twitter extends Form implements Runnable {
   static final SimpleSymbol titleProp;
   static final SimpleSymbol titleVisibleProp;
   static final SimpleSymbol extendedWebViewer1Name;
-  static final SimpleSymbol webViewerType;
+  static final SimpleSymbol webViewerProp;
   static final SimpleSymbol componentType;
   static final SimpleSymbol adMobBanner1Name;
   static final SimpleSymbol loadAdMethod;
@@ -814,7 +814,7 @@ public class Twitter extends Form implements Runnable {
    */
   public Object Twitter$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewerType, runtime.lookupInCurrentFormEnvironment(webViewer1Name), componentType);
+		runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewerProp, runtime.lookupInCurrentFormEnvironment(webViewer1Name), componentType);
 		Object result = runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
 		return result;
 	}
@@ -1578,7 +1578,7 @@ public class Twitter extends Form implements Runnable {
 	    loadAdMethod = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
 	    adMobBanner1Name = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
 	    componentType = (SimpleSymbol)new SimpleSymbol("component").readResolve();
-	    webViewerType = (SimpleSymbol)new SimpleSymbol("WebViewer").readResolve();
+	    webViewerProp = (SimpleSymbol)new SimpleSymbol("WebViewer").readResolve();
 	    extendedWebViewer1Name = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve();
 	    titleVisibleProp = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
 	    titleProp = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
