@@ -18,8 +18,8 @@ public class Twitter$frame0 extends ModuleBody
 {
     /** The sanitized progress; a Package stands for an unbound variable. */
     Object $progress;
-    final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod progressAtLeastOneCheck = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod progressBelowHundredCheck = new ModuleMethod(this, 2, null, 0);
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -1096,7 +1096,7 @@ public class Twitter extends Form implements Runnable {
 	    runtime.setThisForm();
 	    Object result;
 	    // processAndDelayed evaluates the second condition only if the first one is true.
-	    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn42, frame.lambda$Fn43 }) != Boolean.FALSE)
+	    if (runtime.processAndDelayed$V(new Object[] { frame.progressAtLeastOneCheck, frame.progressBelowHundredCheck }) != Boolean.FALSE)
 	    {
 	      runtime.setAndCoerceProperty$Ex(label1Name, visibleProp, Boolean.TRUE, booleanType);
 	      Object width = frame.$progress;
