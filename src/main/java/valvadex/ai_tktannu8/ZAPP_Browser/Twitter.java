@@ -621,9 +621,9 @@ public class Twitter extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(registeredObject))
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(componentSymbol))
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					LList handlerArgs = LList.makeList(args, 0);
