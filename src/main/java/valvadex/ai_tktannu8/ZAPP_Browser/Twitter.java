@@ -574,7 +574,7 @@ public class Twitter extends Form implements Runnable {
 	}
 
   /**
-   * Prepends to the queue, so the newest entry comes first until $define reverses it.
+   * Prepends to the queue, so the newest entry comes first; $define registers them in that order.
    */
   public void addToEvents(Object componentName, Object eventName) {
 		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
@@ -1112,7 +1112,7 @@ public class Twitter extends Form implements Runnable {
 	      if ((current instanceof Package)) {
 	        current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"), "Unbound Variable");
 	      }
-	      // A progress of 100 hides the bar; for example, 99 falls through to an empty result and
+	      // A progress of 100 hides the bar; for example, 0 falls through to an empty result and
 	      // leaves the label as it was.
 	      result = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(current, hundredValue), progressComparePos, ">=");
 	      if (result != Boolean.FALSE)
