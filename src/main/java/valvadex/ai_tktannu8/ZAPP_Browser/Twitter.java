@@ -333,14 +333,10 @@ public class Twitter extends Form implements Runnable {
 		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
 		twitterForm = null;
 		this.form$Mnname$Mnsymbol = formName;
-		LList emptyEvents = LList.Empty;
-		this.events$Mnto$Mnregister = emptyEvents;
-		LList emptyComponents = LList.Empty;
-		this.components$Mnto$Mncreate = emptyComponents;
-		LList emptyGlobalVars = LList.Empty;
-		this.global$Mnvars$Mnto$Mncreate = emptyGlobalVars;
-		LList emptyAfterCreation = LList.Empty;
-		this.form$Mndo$Mnafter$Mncreation = emptyAfterCreation;
+		this.events$Mnto$Mnregister = LList.Empty;
+		this.components$Mnto$Mncreate = LList.Empty;
+		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		((Runnable)require.find("com.google.youngandroid.runtime")).run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateButtonsSymbol, updateButtonsReplThunk), consumer);
