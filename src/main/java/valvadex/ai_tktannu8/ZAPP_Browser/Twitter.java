@@ -811,8 +811,7 @@ public class Twitter extends Form implements Runnable {
   public Object Twitter$Initialize() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(extendedWebViewer1Name, webViewerProp, runtime.lookupInCurrentFormEnvironment(webViewer1Name), componentType);
-		Object result = runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
-		return result;
+		return runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
 	}
 
   static Object initLabel1Repl() throws Throwable {
@@ -877,10 +876,9 @@ public class Twitter extends Form implements Runnable {
 		// The keyboard is hidden and the back and forward buttons refreshed on every branch,
 		// including the empty-text alert.
 		runtime.callComponentMethod(formName, hideKeyboardMethod, LList.Empty, LList.Empty);
-		Object fallback = runtime.$Stthe$Mnnull$Mnvalue$St;
 		// The update procedure is looked up as a global at click time, falling back to the null
 		// value if it is unbound.
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateButtonsSymbol, fallback));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateButtonsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
   static Object containsHttps() throws Throwable {
@@ -940,12 +938,10 @@ public class Twitter extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(webViewer1Name, goBackMethod, LList.Empty, LList.Empty);
-		Object result = runtime.$Stthe$Mnnull$Mnvalue$St;
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateButtonsSymbol, result));
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateButtonsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// The home-URL comparison runs only when the page is not about:blank.
 		if (runtime.processOrDelayed$V(new Object[] { aboutBlankCheck, homeUrlCheck}) != Boolean.FALSE) {
-			result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-			return result;
+			return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 		}
 		return Values.empty;
   }
@@ -982,8 +978,7 @@ public class Twitter extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(webViewer1Name, goForwardMethod, LList.Empty, LList.Empty);
-		return result;
+		return runtime.callComponentMethod(webViewer1Name, goForwardMethod, LList.Empty, LList.Empty);
   }
 
   static Object initVerticalArrangement2Repl() throws Throwable {
@@ -1013,8 +1008,7 @@ public class Twitter extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(extendedWebViewer1Name, reloadMethod, LList.Empty, LList.Empty);
-		return result;
+		return runtime.callComponentMethod(extendedWebViewer1Name, reloadMethod, LList.Empty, LList.Empty);
   }
 
   static Object initVerticalArrangement3Repl() throws Throwable {
@@ -1044,9 +1038,8 @@ public class Twitter extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
-		result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-		return result;
+		runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initVerticalArrangement4Repl() throws Throwable {
@@ -1077,8 +1070,7 @@ public class Twitter extends Form implements Runnable {
   public Object Button5$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
-		Object result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-		return result;
+		return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   /**
