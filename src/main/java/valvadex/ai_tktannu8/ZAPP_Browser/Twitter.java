@@ -524,7 +524,7 @@ public class Twitter extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object object) {
 	  Object[] formatArgs = new Object[3];
 		formatArgs[0] = name;
-		formatArgs[1] = Twitter.this.form$Mnenvironment;
+		formatArgs[1] = this.form$Mnenvironment;
 		formatArgs[2] = object;
 		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
 		this.form$Mnenvironment.put(name, object);
@@ -606,8 +606,7 @@ public class Twitter extends Form implements Runnable {
   public void processException(Object ex) {
 		Object message;
 		try {
-			Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, messageGetterSymbol);
-			message = Scheme.applyToArgs.apply1(messageGetter);
+			message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetterSymbol));
 		}
 		catch (Throwable thrown) {
 			throw Twitter.rethrow(thrown);
@@ -622,8 +621,7 @@ public class Twitter extends Form implements Runnable {
 			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
-					LList handlerArgs = LList.makeList(args, 0);
-					Scheme.apply.apply2(handler, handlerArgs);
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					return true;
 				}
 				catch (Throwable exception) {
@@ -1215,8 +1213,7 @@ public class Twitter extends Form implements Runnable {
 		} catch (ClassCastException castException) {
 			throw new WrongType(castException, "string->symbol", 1, joined);
 		}
-		SimpleSymbol result = misc.string$To$Symbol(sequence);
-		return result;
+		return misc.string$To$Symbol(sequence);
 	}
 
   /**
