@@ -655,8 +655,7 @@ public class Twitter extends Form implements Runnable {
 		} else {
 			eventNameText = eventName.toString();
 		}
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText));
-		return lookupInFormEnvironment(handlerSymbol);
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
 	}
 
   @Override
@@ -700,12 +699,10 @@ public class Twitter extends Form implements Runnable {
 					}catch (ClassCastException castException) {
 						throw new WrongType(castException,"add-to-global-var-environment",0,var);
 					}
-					Object value = Scheme.applyToArgs.apply1(valThunk);
-					addToGlobalVarEnvironment(varSymbol, value);
+					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
 				}
 				for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation);node != LList.Empty;node = ((Pair)node).getCdr()) {
-					Object thunk = ((Pair)node).getCar();
-					misc.force(thunk);
+					misc.force(((Pair)node).getCar());
 				}
 				// Components must come in declaration order: each container is declared before its
 				// children, so the lookup of the container below finds an object already made.
@@ -722,10 +719,9 @@ public class Twitter extends Form implements Runnable {
 					}catch (ClassCastException castException) {
 						throw new WrongType(castException,"lookup-in-form-environment",0,containerName);
 					}
-					Object componentContainer = lookupInFormEnvironment(containerSymbol);
 					// Creates the component with its container as the constructor argument, then
 					// stores it both in the same-named public field and in the form environment.
-					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+					Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 					Symbol componentSymbol;
 					try {
@@ -751,8 +747,7 @@ public class Twitter extends Form implements Runnable {
 					Object componentInfo = ((Pair)node).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					Object component = SlotGet.field.apply2(this, componentName);
-					callInitialize(component);
+					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			}catch (YailRuntimeError yailError) {
 				processException(yailError);
