@@ -26,9 +26,9 @@ public class Web$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 19:
-      return Web.updateNavigationButtons();
+      return Web.updateNavigationButtonsRepl();
     case 20:
-      return Web.updateNavigationButtonsAgain();
+      return Web.updateNavigationButtons();
     case 21:
       return Web.updateNavigationButtonsProcedureGetter();
     case 22:

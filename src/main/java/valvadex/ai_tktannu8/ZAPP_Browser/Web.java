@@ -129,8 +129,8 @@ public class Web extends Form implements Runnable {
   static ModuleMethod adMobInterstitialComponentThunk;
   static ModuleMethod adMobInterstitialInitThunk;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  static ModuleMethod updateButtonsReplThunk;
   static ModuleMethod updateButtonsValueThunk;
-  static ModuleMethod updateButtonsGlobalThunk;
   static ModuleMethod updateButtonsProcedure;
   static ModuleMethod formAfterCreationThunk;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -533,9 +533,9 @@ public class Web extends Form implements Runnable {
     method.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
     nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    updateButtonsValueThunk = new ModuleMethod(frame, 19, (String) null, 0);
+    updateButtonsReplThunk = new ModuleMethod(frame, 19, (String) null, 0);
     updateButtonsProcedure = new ModuleMethod(frame, 20, (String) null, 0);
-    updateButtonsGlobalThunk = new ModuleMethod(frame, 21, (String) null, 0);
+    updateButtonsValueThunk = new ModuleMethod(frame, 21, (String) null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 22, (String) null, 0);
     this.Web$Initialize = new ModuleMethod(frame, 23, WEB_INITIALIZE, 0);
     label1InitThunk = new ModuleMethod(frame, 24, (String) null, 0);
@@ -655,9 +655,9 @@ public class Web extends Form implements Runnable {
     }
     runtimeRunnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(UPDATE_BUTTONS, updateButtonsGlobalThunk);
+      addToGlobalVars(UPDATE_BUTTONS, updateButtonsValueThunk);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS, updateButtonsValueThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS, updateButtonsReplThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Outside the REPL, the form properties are deferred as a Promise so they are applied once
@@ -901,7 +901,7 @@ public class Web extends Form implements Runnable {
    * Enables Button2 (forward) and Button1 (back) to match the viewer's history. Any CanGo result
    * other than FALSE counts as true.
    */
-  static Object updateNavigationButtons() throws Throwable {
+  static Object updateNavigationButtonsRepl() throws Throwable {
     if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_FORWARD, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     } else {
@@ -917,7 +917,7 @@ public class Web extends Form implements Runnable {
     return updateButtonsProcedure;
   }
 
-  static Object updateNavigationButtonsAgain() throws Throwable {
+  static Object updateNavigationButtons() throws Throwable {
     if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_FORWARD, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     } else {
@@ -1581,8 +1581,8 @@ public class Web extends Form implements Runnable {
     button5InitThunk = null;
     adMobInterstitialComponentThunk = null;
     adMobInterstitialInitThunk = null;
+    updateButtonsReplThunk = null;
     updateButtonsValueThunk = null;
-    updateButtonsGlobalThunk = null;
     updateButtonsProcedure = null;
     formAfterCreationThunk = null;
   }
