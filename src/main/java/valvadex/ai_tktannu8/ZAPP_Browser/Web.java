@@ -1432,8 +1432,8 @@ public class Web extends Form implements Runnable {
       }
       Object nullValueName = THE_NULL_VALUE;
       try {
-        // The null-value global is added last. Because the list is reversed below, it is created
-        // first, ahead of any user global that might read it.
+        // The null-value global is added last. Because the list is reversed below, it is also
+        // created last, after every global that run() queued.
         addToGlobalVars(nullValueName, nullValueThunk);
         // Every add-to-* list is built by consing to the front, so it is reversed to restore
         // declaration order. For example, declaring A then B gives (B A), and reversing gives (A
