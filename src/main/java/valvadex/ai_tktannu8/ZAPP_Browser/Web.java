@@ -1250,8 +1250,6 @@ public class Web extends Form implements Runnable {
     Object $contentDisposition1 = runtime.sanitizeComponentData($contentDisposition);
     runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
-    SimpleSymbol componentName = EXTENDED_WEB_VIEWER1;
-    SimpleSymbol methodName = DOWNLOAD_FILE;
     // The list starts with the empty string, and chain4 appends the four sanitized values after
     // it.
     Pair arguments = LList.list1("");
@@ -1269,7 +1267,7 @@ public class Web extends Form implements Runnable {
     }
     // chain4 appends to the list in place, so the values must be final before this call.
     LList.chain4(arguments, $url1, $mimeType1, $userAgent1, $contentDisposition1);
-    return runtime.callComponentMethod(componentName, methodName, arguments, DOWNLOAD_FILE_LOCATION);
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, arguments, DOWNLOAD_FILE_LOCATION);
   }
 
   static Object adMobInterstitialProperties() throws Throwable {
@@ -1430,11 +1428,10 @@ public class Web extends Form implements Runnable {
         Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, component$Mnname, eventName == null ? null : eventName.toString());
       }
-      Object nullValueName = THE_NULL_VALUE;
       try {
         // The null-value global is added last. Because the list is reversed below, it is also
         // created last, after every global that run() queued.
-        addToGlobalVars(nullValueName, nullValueThunk);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // Every add-to-* list is built by consing to the front, so it is reversed to restore
         // declaration order. For example, declaring A then B gives (B A), and reversing gives (A
         // B).
@@ -1530,8 +1527,7 @@ public class Web extends Form implements Runnable {
     rest = LList.reverseInPlace(names);
     Object result = procedure.apply2(moduleMethod, rest);
     try {
-      CharSequence sequence = (CharSequence) result;
-      return misc.string$To$Symbol(sequence);
+      return misc.string$To$Symbol((CharSequence) result);
     } catch (ClassCastException e) {
       throw new WrongType(e, "string->symbol", 1, result);
     }
