@@ -18,15 +18,15 @@ public class Web$frame0 extends ModuleBody
 {
     /** A Package value marks the variable as unbound. */
     Object $progress;
-    final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod progressAtLeastOneCheck = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod progressBelowHundredCheck = new ModuleMethod(this, 2, null, 0);
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
         case 1:
-            return lambda45();
+            return progressAtLeastOne();
         case 2:
-            return lambda46();
+            return progressBelowHundred();
         default:
             return super.apply0(moduleMethod);
         }
@@ -48,12 +48,12 @@ public class Web$frame0 extends ModuleBody
     }
 
     /** progress >= 1 */
-    Object lambda45() throws Throwable {
+    Object progressAtLeastOne() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Web.ALIGN_HORIZONTAL_VALUE), Web.PROGRESS_CHECK_LOCATION, ">=");
     }
 
     /** progress < 100 */
-    Object lambda46() throws Throwable {
+    Object progressBelowHundred() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Web.HUNDRED), Web.PROGRESS_CHECK_LOCATION_2, "<");
     }
 

@@ -1228,7 +1228,7 @@ public class Web extends Form implements Runnable {
     runtime.setThisForm();
     // processAndDelayed runs the two conditions as an "and" and stops at the first one that is
     // FALSE.
-    if (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn44, frame0.lambda$Fn45}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{frame0.progressAtLeastOneCheck, frame0.progressBelowHundredCheck}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       // A Package value marks the variable as unbound, and it raises "Unbound Variable" instead of
       // being used as a number.
