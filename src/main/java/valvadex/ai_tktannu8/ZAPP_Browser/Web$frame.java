@@ -36,29 +36,29 @@ public class Web$frame extends ModuleBody
     case 23:
       return this.$main.Web$Initialize();
     case 24:
-      return Web.label1Properties();
+      return Web.label1PropertiesRepl();
     case 25:
-      return Web.label1PropertiesAgain();
+      return Web.label1Properties();
     case 26:
-      return Web.horizontalArrangement1Properties();
+      return Web.horizontalArrangement1PropertiesRepl();
     case 27:
-      return Web.horizontalArrangement1PropertiesAgain();
+      return Web.horizontalArrangement1Properties();
     case 28:
-      return Web.horizontalArrangement3Properties();
+      return Web.horizontalArrangement3PropertiesRepl();
     case 29:
-      return Web.horizontalArrangement3PropertiesAgain();
+      return Web.horizontalArrangement3Properties();
     case 30:
-      return Web.textBox1Properties();
+      return Web.textBox1PropertiesRepl();
     case 31:
-      return Web.textBox1PropertiesAgain();
+      return Web.textBox1Properties();
     case 32:
-      return Web.horizontalArrangement4Properties();
+      return Web.horizontalArrangement4PropertiesRepl();
     case 33:
-      return Web.horizontalArrangement4PropertiesAgain();
+      return Web.horizontalArrangement4Properties();
     case 34:
-      return Web.btnGoProperties();
+      return Web.btnGoPropertiesRepl();
     case 35:
-      return Web.btnGoPropertiesAgain();
+      return Web.btnGoProperties();
     case 36:
       return Web.urlContainsHttps();
     case 37:
@@ -66,17 +66,17 @@ public class Web$frame extends ModuleBody
     case 38:
       return this.$main.btnGo$Click();
     case 39:
-      return Web.admobBannerProperties();
+      return Web.admobBannerPropertiesRepl();
     case 40:
-      return Web.admobBannerPropertiesAgain();
+      return Web.admobBannerProperties();
     case 41:
-      return Web.horizontalArrangement2Properties();
+      return Web.horizontalArrangement2PropertiesRepl();
     case 42:
-      return Web.horizontalArrangement2PropertiesAgain();
+      return Web.horizontalArrangement2Properties();
     case 43:
-      return Web.button1Properties();
+      return Web.button1PropertiesRepl();
     case 44:
-      return Web.button1PropertiesAgain();
+      return Web.button1Properties();
     case 45:
       return Web.urlIsAboutBlank();
     case 46:
@@ -84,49 +84,49 @@ public class Web$frame extends ModuleBody
     case 47:
       return this.$main.Button1$Click();
     case 48:
-      return Web.verticalArrangement1Properties();
+      return Web.verticalArrangement1PropertiesRepl();
     case 49:
-      return Web.verticalArrangement1PropertiesAgain();
+      return Web.verticalArrangement1Properties();
     case 50:
-      return Web.button2Properties();
+      return Web.button2PropertiesRepl();
     case 51:
-      return Web.button2PropertiesAgain();
+      return Web.button2Properties();
     case 52:
       return this.$main.Button2$Click();
     case 53:
-      return Web.verticalArrangement2Properties();
+      return Web.verticalArrangement2PropertiesRepl();
     case 54:
-      return Web.verticalArrangement2PropertiesAgain();
+      return Web.verticalArrangement2Properties();
     case 55:
-      return Web.button3Properties();
+      return Web.button3PropertiesRepl();
     case 56:
-      return Web.button3PropertiesAgain();
+      return Web.button3Properties();
     case 57:
       return this.$main.Button3$Click();
     case 58:
-      return Web.verticalArrangement4Properties();
+      return Web.verticalArrangement4PropertiesRepl();
     case 59:
-      return Web.verticalArrangement4PropertiesAgain();
+      return Web.verticalArrangement4Properties();
     case 60:
-      return Web.button4Properties();
+      return Web.button4PropertiesRepl();
     case 61:
-      return Web.button4PropertiesAgain();
+      return Web.button4Properties();
     case 62:
       return this.$main.Button4$Click();
     case 63:
-      return Web.verticalArrangement3Properties();
+      return Web.verticalArrangement3PropertiesRepl();
     case 64:
-      return Web.verticalArrangement3PropertiesAgain();
+      return Web.verticalArrangement3Properties();
     case 65:
-      return Web.button5Properties();
+      return Web.button5PropertiesRepl();
     case 66:
-      return Web.button5PropertiesAgain();
+      return Web.button5Properties();
     case 67:
       return this.$main.Button5$Click();
     case 70:
-      return Web.adMobInterstitialProperties();
+      return Web.adMobInterstitialPropertiesRepl();
     case 71:
-      return Web.adMobInterstitialPropertiesAgain();
+      return Web.adMobInterstitialProperties();
     default:
       return super.apply0(moduleMethod);
     }

@@ -951,32 +951,39 @@ public class Web extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
+  static Object label1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
+  }
+
   static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object label1PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object horizontalArrangement1PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  static Object horizontalArrangement3PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object horizontalArrangement3PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
+  static Object textBox1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, UNDERLINE_COLOR, UNDERLINE_COLOR_VALUE, NUMBER_TYPE);
   }
 
   static Object textBox1Properties() throws Throwable {
@@ -986,11 +993,9 @@ public class Web extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, UNDERLINE_COLOR, UNDERLINE_COLOR_VALUE, NUMBER_TYPE);
   }
 
-  static Object textBox1PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, UNDERLINE_COLOR, UNDERLINE_COLOR_VALUE, NUMBER_TYPE);
+  static Object horizontalArrangement4PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement4Properties() throws Throwable {
@@ -998,19 +1003,14 @@ public class Web extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
   }
 
-  static Object horizontalArrangement4PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
-  }
-
-  static Object btnGoProperties() throws Throwable {
+  static Object btnGoPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_GO, BACKGROUND_COLOR, BTN_GO_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_GO, HEIGHT, BTN_GO_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_GO, WIDTH, BTN_GO_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BTN_GO, IMAGE, "icons8-go-100.png", TEXT_TYPE);
   }
 
-  static Object btnGoPropertiesAgain() throws Throwable {
+  static Object btnGoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_GO, BACKGROUND_COLOR, BTN_GO_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_GO, HEIGHT, BTN_GO_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BTN_GO, WIDTH, BTN_GO_WIDTH, NUMBER_TYPE);
@@ -1042,14 +1042,19 @@ public class Web extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(TEXT_BOX1, TEXT), "http://"), CONTAINS_HTTP_LOCATION, "contains");
   }
 
+  static Object admobBannerPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
   static Object admobBannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object admobBannerPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
+  static Object horizontalArrangement2PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement2Properties() throws Throwable {
@@ -1057,18 +1062,13 @@ public class Web extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object horizontalArrangement2PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
-  }
-
-  static Object button1Properties() throws Throwable {
+  static Object button1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "icons8-back-filled-100.png", TEXT_TYPE);
   }
 
-  static Object button1PropertiesAgain() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "icons8-back-filled-100.png", TEXT_TYPE);
@@ -1098,23 +1098,23 @@ public class Web extends Form implements Runnable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), runtime.getProperty$1(WEB_VIEWER1, HOME_URL)), HOME_URL_LOCATION, "text=");
   }
 
+  static Object verticalArrangement1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
+  }
+
   static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object verticalArrangement1PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
-  }
-
-  static Object button2Properties() throws Throwable {
+  static Object button2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "icons8-forward-filled-100.png", TEXT_TYPE);
   }
 
-  static Object button2PropertiesAgain() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "icons8-forward-filled-100.png", TEXT_TYPE);
@@ -1126,23 +1126,23 @@ public class Web extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_BUTTONS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  static Object verticalArrangement2PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
+  }
+
   static Object verticalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
   }
 
-  static Object verticalArrangement2PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
-  }
-
-  static Object button3Properties() throws Throwable {
+  static Object button3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "icons8-synchronize-filled-100.png", TEXT_TYPE);
   }
 
-  static Object button3PropertiesAgain() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "icons8-synchronize-filled-100.png", TEXT_TYPE);
@@ -1153,23 +1153,23 @@ public class Web extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, RELOAD, LList.Empty, LList.Empty);
   }
 
+  static Object verticalArrangement4PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, VERTICAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
+  }
+
   static Object verticalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, VERTICAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
   }
 
-  static Object verticalArrangement4PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, VERTICAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
-  }
-
-  static Object button4Properties() throws Throwable {
+  static Object button4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "icons8-home-512.png", TEXT_TYPE);
   }
 
-  static Object button4PropertiesAgain() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "icons8-home-512.png", TEXT_TYPE);
@@ -1185,23 +1185,23 @@ public class Web extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
+  static Object verticalArrangement3PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, NUMBER_TYPE);
+  }
+
   static Object verticalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, NUMBER_TYPE);
   }
 
-  static Object verticalArrangement3PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, NUMBER_TYPE);
-  }
-
-  static Object button5Properties() throws Throwable {
+  static Object button5PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "icons8-export-100.png", TEXT_TYPE);
   }
 
-  static Object button5PropertiesAgain() throws Throwable {
+  static Object button5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "icons8-export-100.png", TEXT_TYPE);
@@ -1270,12 +1270,12 @@ public class Web extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, arguments, DOWNLOAD_FILE_LOCATION);
   }
 
-  static Object adMobInterstitialProperties() throws Throwable {
+  static Object adMobInterstitialPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object adMobInterstitialPropertiesAgain() throws Throwable {
+  static Object adMobInterstitialProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
