@@ -1026,8 +1026,8 @@ public class Youtube extends Form implements Runnable {
     runtime.callComponentMethod(web$MnViewer1, GoBack, LList.Empty, LList.Empty);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$update$Mnbuttons,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // The and-check is lazy: the home comparison runs only when the about:blank test is not FALSE.
-    // Both conditions must hold for the screen to close.
+    // The or-check is lazy: the home comparison runs only when the about:blank test is FALSE.
+    // Either condition is enough for the screen to close.
     return runtime.processOrDelayed$V(new Object[] {isAboutBlankThunk, isCurrentUrlHomeThunk}) != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : Values.empty;
