@@ -17,22 +17,22 @@ import kawa.standard.Scheme;
 public class Youtube$frame0 extends ModuleBody
 {
     /**
-     * A Package value marks the variable as unbound; either lambda then signals an Unbound
+     * A Package value marks the variable as unbound; either test then signals an Unbound
      * Variable error instead of comparing.
      */
     Object $progress;
     /**
      * Selectors 1 and 2 must match the cases in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod isProgressAtLeastOneThunk = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod isProgressBelowHundredThunk = new ModuleMethod(this, 2, null, 0);
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
         case 1:
-            return lambda43();
+            return isProgressAtLeastOne();
         case 2:
-            return lambda44();
+            return isProgressBelowHundred();
         default:
             return super.apply0(moduleMethod);
         }
@@ -57,14 +57,14 @@ public class Youtube$frame0 extends ModuleBody
      * Evaluates progress >= alignHorizontalValue through the YAIL primitive wrapper, which checks argument types
      * and reports ">=" by name.
      */
-    Object lambda43() throws Throwable {
+    Object isProgressAtLeastOne() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.$Stprogress$St), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.alignHorizontalValue), Youtube.firstProgressCheckArgTypes, ">=");
     }
 
     /**
-     * Evaluates progress < maxProgress; it shares the unbound check with lambda43.
+     * Evaluates progress < maxProgress; it shares the unbound check with isProgressAtLeastOne.
      */
-    Object lambda44() throws Throwable {
+    Object isProgressBelowHundred() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.$Stprogress$St), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.maxProgress), Youtube.secondProgressCheckArgTypes, "<");
     }
 

@@ -1176,7 +1176,7 @@ public class Youtube extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // a Package value stands for an unbound event parameter
-    if (runtime.processAndDelayed$V(new Object[] {progressFrame.lambda$Fn42, progressFrame.lambda$Fn43}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {progressFrame.isProgressAtLeastOneThunk, progressFrame.isProgressBelowHundredThunk}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(label1, Visible, Boolean.TRUE, boolean$St);
       result = runtime.setAndCoerceProperty$Ex(label1, WidthPercent,
           progressFrame.$progress instanceof Package
