@@ -239,7 +239,7 @@ public class Amazon extends Form implements Runnable {
   static final SimpleSymbol TEXT_BOX1;
   static final FString TEXT_BOX_CLASS_NAME;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-  static final IntNum WIDTH_MINUS_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT2_CLASS_NAME;
   static final FString LABEL_TYPE;
@@ -548,7 +548,7 @@ public class Amazon extends Form implements Runnable {
       TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
       TEXT_BOX_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      WIDTH_MINUS_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -972,17 +972,17 @@ public class Amazon extends Form implements Runnable {
   }
 
   static Object horizontal2Component() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontal2Init() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object textBox1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, UNDERLINE_COLOR, UNDERLINE_COLOR_VALUE, NUMBER_TYPE);
   }
@@ -990,7 +990,7 @@ public class Amazon extends Form implements Runnable {
   static Object textBox1Component() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, BACKGROUND_COLOR, TEXT_BOX1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, UNDERLINE_COLOR, UNDERLINE_COLOR_VALUE, NUMBER_TYPE);
   }
@@ -1081,14 +1081,14 @@ public class Amazon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object horizontal1Component() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object button1Init() throws Throwable {
@@ -1131,12 +1131,12 @@ public class Amazon extends Form implements Runnable {
   }
 
   static Object vertical1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
   static Object vertical1Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
@@ -1158,12 +1158,12 @@ public class Amazon extends Form implements Runnable {
   }
 
   static Object vertical2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
   }
 
   static Object vertical2Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
   }
 
@@ -1185,12 +1185,12 @@ public class Amazon extends Form implements Runnable {
   }
 
   static Object vertical4Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, VERTICAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
   }
 
   static Object vertical4Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, VERTICAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
   }
 
@@ -1215,12 +1215,12 @@ public class Amazon extends Form implements Runnable {
   }
 
   static Object vertical3Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, NUMBER_TYPE);
   }
 
   static Object vertical3Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, WIDTH_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, NUMBER_TYPE);
   }
 
