@@ -28,9 +28,9 @@ public class Amazon$frame extends ModuleBody
     case 19:
       return Amazon.updateButtonStates();
     case 20:
-      return Amazon.updateButtonStatesAlt();
-    case 21:
       return Amazon.updateButtonStatesProc();
+    case 21:
+      return Amazon.updateButtonStatesValue();
     case 22:
       return Amazon.formSetup();
     case 23:

@@ -55,7 +55,7 @@ public class Amazon extends Form implements Runnable {
 
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod updateButtonStatesThunk = null;
-  static ModuleMethod updateButtonStatesThunkAlt = null;
+  static ModuleMethod updateButtonStatesValueThunk = null;
   static ModuleMethod updateButtonStatesProcThunk = null;
   static ModuleMethod formSetupThunk = null;
   static ModuleMethod label1InitThunk = null;
@@ -622,7 +622,7 @@ public class Amazon extends Form implements Runnable {
       // the consumer.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(UPDATE_BUTTONS, updateButtonStatesThunk), $result);
     } else {
-      addToGlobalVars(UPDATE_BUTTONS, updateButtonStatesThunkAlt);
+      addToGlobalVars(UPDATE_BUTTONS, updateButtonStatesValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -923,11 +923,11 @@ public class Amazon extends Form implements Runnable {
         : runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Procedure updateButtonStatesProc() {
+  static Procedure updateButtonStatesValue() {
     return updateButtonStatesProcThunk;
   }
 
-  static Object updateButtonStatesAlt() throws Throwable {
+  static Object updateButtonStatesProc() throws Throwable {
     if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_FORWARD, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(BUTTON2, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     } else {
@@ -1578,7 +1578,7 @@ public class Amazon extends Form implements Runnable {
     $define = new ModuleMethod(frame, 18, "$define", 0);
     updateButtonStatesThunk = new ModuleMethod(frame, 19, null, 0);
     updateButtonStatesProcThunk = new ModuleMethod(frame, 20, null, 0);
-    updateButtonStatesThunkAlt = new ModuleMethod(frame, 21, null, 0);
+    updateButtonStatesValueThunk = new ModuleMethod(frame, 21, null, 0);
     formSetupThunk = new ModuleMethod(frame, 22, null, 0);
     Amazon$Initialize = new ModuleMethod(frame, 23, AMAZON_INITIALIZE_NAME, 0);
     label1InitThunk = new ModuleMethod(frame, 24, null, 0);
