@@ -18,15 +18,15 @@ public class Amazon$frame0 extends ModuleBody
 {
     /** A Package value marks the variable as unbound. */
     Object $progress;
-    final ModuleMethod progressCheckThunk = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod progressNumberCheckThunk = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod progressAtLeastOneCheckThunk = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod progressBelowLimitCheckThunk = new ModuleMethod(this, 2, null, 0);
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
         case 1:
-            return progressCheck();
+            return progressAtLeastOneCheck();
         case 2:
-            return progressNumberCheck();
+            return progressBelowLimitCheck();
         default:
             return super.apply0(moduleMethod);
         }
@@ -48,13 +48,13 @@ public class Amazon$frame0 extends ModuleBody
     }
 
     /** progress >= 1 */
-    Object progressCheck() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Amazon.PROGRESS_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.$progress, Amazon.ALIGN_HORIZONTAL_VALUE), Amazon.PROGRESS_CHECK_LOC, ">=");
+    Object progressAtLeastOneCheck() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Amazon.PROGRESS_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.$progress, Amazon.ALIGN_HORIZONTAL_VALUE), Amazon.PROGRESS_AT_LEAST_ONE_LOC, ">=");
     }
 
     /** progress < 100 */
-    Object progressNumberCheck() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Amazon.PROGRESS_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.$progress, Amazon.PROGRESS_LIMIT), Amazon.PROGRESS_NUMBER_LOC, "<");
+    Object progressBelowLimitCheck() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Amazon.PROGRESS_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.$progress, Amazon.PROGRESS_LIMIT), Amazon.PROGRESS_BELOW_LIMIT_LOC, "<");
     }
 
 }

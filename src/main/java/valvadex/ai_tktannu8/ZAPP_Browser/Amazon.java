@@ -133,9 +133,9 @@ public class Amazon extends Form implements Runnable {
   static final PairWithPosition PROGRESS_GE_LOC;
   static final SimpleSymbol WIDTH_PERCENT;
   static final SimpleSymbol VISIBLE;
-  static final PairWithPosition PROGRESS_NUMBER_LOC;
+  static final PairWithPosition PROGRESS_BELOW_LIMIT_LOC;
   static final IntNum PROGRESS_LIMIT;
-  static final PairWithPosition PROGRESS_CHECK_LOC;
+  static final PairWithPosition PROGRESS_AT_LEAST_ONE_LOC;
   static final SimpleSymbol PROGRESS_SYMBOL;
   static final FString EXTENDED_WEB_VIEWER_TYPE;
   static final FString EXTENDED_WEB_VIEWER_CLASS_NAME;
@@ -387,14 +387,14 @@ public class Amazon extends Form implements Runnable {
           860610);
       WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      PROGRESS_NUMBER_LOC = PairWithPosition.make(NUMBER_TYPE,
+      PROGRESS_BELOW_LIMIT_LOC = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Amazon.yail",
           860361),
           "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Amazon.yail",
           860353);
       PROGRESS_LIMIT = IntNum.make(100);
-      PROGRESS_CHECK_LOC = PairWithPosition.make(NUMBER_TYPE,
+      PROGRESS_AT_LEAST_ONE_LOC = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAPP_Browser/Amazon.yail",
           860264),
@@ -1251,7 +1251,7 @@ public class Amazon extends Form implements Runnable {
     runtime.setThisForm();
     // Both checks must hold, as an "and", for the bar to show; its width in percent equals the
     // progress value.
-    if (runtime.processAndDelayed$V(new Object[]{$frame.progressCheckThunk, $frame.progressNumberCheckThunk})
+    if (runtime.processAndDelayed$V(new Object[]{$frame.progressAtLeastOneCheckThunk, $frame.progressBelowLimitCheckThunk})
         != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT,
