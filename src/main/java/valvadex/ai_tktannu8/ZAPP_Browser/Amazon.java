@@ -1527,7 +1527,7 @@ public class Amazon extends Form implements Runnable {
    * Builds one symbol by joining the names of the given symbols, for example Button1 and $Click
    * give Button1$Click; with no arguments the result is the symbol named by the empty join.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] $argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(final Object[] $argsArray) throws Throwable {
     LList symbols = LList.makeList($argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;

@@ -1537,7 +1537,7 @@ public class Youtube extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, Button1 and $Click become
    * Button1$Click. Every argument must be a Symbol, or WrongType is thrown.
    */
-  public static SimpleSymbol runtime$symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
