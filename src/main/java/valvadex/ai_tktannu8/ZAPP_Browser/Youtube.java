@@ -210,11 +210,11 @@ public class Youtube extends Form implements Runnable {
   static final PairWithPosition goToJoinedUrlArgTypes;
   static final PairWithPosition joinArgTypes;
   static final PairWithPosition goToUrlArgTypes;
-  static final SimpleSymbol Go_to_Url;
+  static final SimpleSymbol GoToUrl;
   static final PairWithPosition containsHttpArgTypes;
   static final PairWithPosition containsHttpsArgTypes;
   static final PairWithPosition showAlertArgTypes;
-  static final SimpleSymbol Show_Alert;
+  static final SimpleSymbol ShowAlert;
   static final SimpleSymbol notifier1;
   static final PairWithPosition textEqualsArgTypes;
   static final SimpleSymbol Text;
@@ -262,12 +262,12 @@ public class Youtube extends Form implements Runnable {
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol AlignHorizontal;
   static final SimpleSymbol button1;
-  static final SimpleSymbol Can$MnGo$Mnback$Qu;
-  static final SimpleSymbol boolean$St;
-  static final SimpleSymbol $Stenabled$St;
+  static final SimpleSymbol CanGoBack;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol Enabled;
   static final SimpleSymbol button2;
-  static final SimpleSymbol Can$MnGo$Mnforward$Qu;
-  static final SimpleSymbol web$MnViewer1;
+  static final SimpleSymbol CanGoForward;
+  static final SimpleSymbol webViewer1;
   static final SimpleSymbol p$update$Mnbuttons;
   static final SimpleSymbol the$Mnnull$Mnvalue$St;
   static final SimpleSymbol getMessage;
@@ -487,7 +487,7 @@ public class Youtube extends Form implements Runnable {
       goToUrlArgTypes = PairWithPosition.make(text, LList.Empty,
           "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_demo_user/ZAPP_Browser/Youtube.yail",
           270944);
-      Go_to_Url = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      GoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       containsHttpArgTypes = PairWithPosition.make(text,
           PairWithPosition.make(text, LList.Empty,
           "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_demo_user/ZAPP_Browser/Youtube.yail",
@@ -503,7 +503,7 @@ public class Youtube extends Form implements Runnable {
       showAlertArgTypes = PairWithPosition.make(text, LList.Empty,
           "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_demo_user/ZAPP_Browser/Youtube.yail",
           270555);
-      Show_Alert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       textEqualsArgTypes = PairWithPosition.make(text,
           PairWithPosition.make(text, LList.Empty,
@@ -565,12 +565,12 @@ public class Youtube extends Form implements Runnable {
       alignHorizontalValue = IntNum.make(1);
       AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Can$MnGo$Mnback$Qu = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-      boolean$St = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      $Stenabled$St = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      CanGoBack = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Enabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Can$MnGo$Mnforward$Qu = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
-      web$MnViewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      CanGoForward = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
+      webViewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       p$update$Mnbuttons = (SimpleSymbol) new SimpleSymbol("p$updateButtons").readResolve();
       the$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -625,7 +625,7 @@ public class Youtube extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(youtube, ScreenOrientation, "portrait", text);
       runtime.setAndCoerceProperty$Ex(youtube, Sizing, "Responsive", text);
       runtime.setAndCoerceProperty$Ex(youtube, Title, "Youtube", text);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(youtube, TitleVisible, Boolean.FALSE, boolean$St), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(youtube, TitleVisible, Boolean.FALSE, booleanType), $result);
     } else {
       addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
@@ -675,9 +675,9 @@ public class Youtube extends Form implements Runnable {
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(youtube, webViewer1ReplType, web$MnViewer1, webViewer1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(youtube, webViewer1ReplType, webViewer1, webViewer1ReplInit), $result);
     } else {
-      addToComponents(youtube, webViewer1Type, web$MnViewer1, webViewer1Init);
+      addToComponents(youtube, webViewer1Type, webViewer1, webViewer1Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -850,14 +850,14 @@ public class Youtube extends Form implements Runnable {
    * non-FALSE result counts as true.
    */
   static Object updateButtons() throws Throwable {
-    if (runtime.callComponentMethod(web$MnViewer1, Can$MnGo$Mnforward$Qu, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(button2, $Stenabled$St, Boolean.TRUE, boolean$St);
+    if (runtime.callComponentMethod(webViewer1, CanGoForward, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(button2, Enabled, Boolean.TRUE, booleanType);
     } else {
-      runtime.setAndCoerceProperty$Ex(button2, $Stenabled$St, Boolean.FALSE, boolean$St);
+      runtime.setAndCoerceProperty$Ex(button2, Enabled, Boolean.FALSE, booleanType);
     }
-    return runtime.callComponentMethod(web$MnViewer1, Can$MnGo$Mnback$Qu, LList.Empty, LList.Empty) != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(button1, $Stenabled$St, Boolean.TRUE, boolean$St)
-        : runtime.setAndCoerceProperty$Ex(button1, $Stenabled$St, Boolean.FALSE, boolean$St);
+    return runtime.callComponentMethod(webViewer1, CanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(button1, Enabled, Boolean.TRUE, booleanType)
+        : runtime.setAndCoerceProperty$Ex(button1, Enabled, Boolean.FALSE, booleanType);
   }
 
   static Procedure getUpdateButtonsProcedure() {
@@ -865,14 +865,14 @@ public class Youtube extends Form implements Runnable {
   }
 
   static Object updateButtonsCopy() throws Throwable {
-    if (runtime.callComponentMethod(web$MnViewer1, Can$MnGo$Mnforward$Qu, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(button2, $Stenabled$St, Boolean.TRUE, boolean$St);
+    if (runtime.callComponentMethod(webViewer1, CanGoForward, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(button2, Enabled, Boolean.TRUE, booleanType);
     } else {
-      runtime.setAndCoerceProperty$Ex(button2, $Stenabled$St, Boolean.FALSE, boolean$St);
+      runtime.setAndCoerceProperty$Ex(button2, Enabled, Boolean.FALSE, booleanType);
     }
-    return runtime.callComponentMethod(web$MnViewer1, Can$MnGo$Mnback$Qu, LList.Empty, LList.Empty) != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(button1, $Stenabled$St, Boolean.TRUE, boolean$St)
-        : runtime.setAndCoerceProperty$Ex(button1, $Stenabled$St, Boolean.FALSE, boolean$St);
+    return runtime.callComponentMethod(webViewer1, CanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(button1, Enabled, Boolean.TRUE, booleanType)
+        : runtime.setAndCoerceProperty$Ex(button1, Enabled, Boolean.FALSE, booleanType);
   }
 
   static Object initScreenProperties() throws Throwable {
@@ -881,7 +881,7 @@ public class Youtube extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(youtube, ScreenOrientation, "portrait", text);
     runtime.setAndCoerceProperty$Ex(youtube, Sizing, "Responsive", text);
     runtime.setAndCoerceProperty$Ex(youtube, Title, "Youtube", text);
-    return runtime.setAndCoerceProperty$Ex(youtube, TitleVisible, Boolean.FALSE, boolean$St);
+    return runtime.setAndCoerceProperty$Ex(youtube, TitleVisible, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -890,8 +890,8 @@ public class Youtube extends Form implements Runnable {
    */
   public Object Youtube$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(extendedWebViewer1, ShowNotification, Boolean.TRUE, boolean$St);
-    runtime.setAndCoerceProperty$Ex(extendedWebViewer1, webViewerProperty, runtime.lookupInCurrentFormEnvironment(web$MnViewer1), component);
+    runtime.setAndCoerceProperty$Ex(extendedWebViewer1, ShowNotification, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(extendedWebViewer1, webViewerProperty, runtime.lookupInCurrentFormEnvironment(webViewer1), component);
     // The banner loads an ad once per screen start.
     return runtime.callComponentMethod(adMobBanner1, LoadAd, LList.Empty, LList.Empty);
   }
@@ -948,11 +948,11 @@ public class Youtube extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBox1, Text), ""), textEqualsArgTypes,
         "text=") != Boolean.FALSE) {
-      runtime.callComponentMethod(notifier1, Show_Alert, LList.list1("Please enter a valid URL"), showAlertArgTypes);
+      runtime.callComponentMethod(notifier1, ShowAlert, LList.list1("Please enter a valid URL"), showAlertArgTypes);
     } else if (runtime.processOrDelayed$V(new Object[] {isHttpsUrlThunk, isHttpUrlThunk}) != Boolean.FALSE) {
-      runtime.callComponentMethod(web$MnViewer1, Go_to_Url, LList.list1(runtime.getProperty$1(textBox1, Text)), goToUrlArgTypes);
+      runtime.callComponentMethod(webViewer1, GoToUrl, LList.list1(runtime.getProperty$1(textBox1, Text)), goToUrlArgTypes);
     } else {
-      runtime.callComponentMethod(web$MnViewer1, Go_to_Url,
+      runtime.callComponentMethod(webViewer1, GoToUrl,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("http://", runtime.getProperty$1(textBox1, Text)), joinArgTypes, "join")), goToJoinedUrlArgTypes);
     }
@@ -976,21 +976,21 @@ public class Youtube extends Form implements Runnable {
   }
 
   static Object setHomeUrl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(web$MnViewer1, HomeUrl, "https://m.youtube.com/", text);
+    return runtime.setAndCoerceProperty$Ex(webViewer1, HomeUrl, "https://m.youtube.com/", text);
   }
 
   static Object setHomeUrlCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(web$MnViewer1, HomeUrl, "https://m.youtube.com/", text);
+    return runtime.setAndCoerceProperty$Ex(webViewer1, HomeUrl, "https://m.youtube.com/", text);
   }
 
   static Object initAdMobBannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1, AdUnitID, "YOUR_BANNER_AD_UNIT_ID", text);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, TestMode, Boolean.FALSE, boolean$St);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1, TestMode, Boolean.FALSE, booleanType);
   }
 
   static Object initAdMobBannerPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1, AdUnitID, "YOUR_BANNER_AD_UNIT_ID", text);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, TestMode, Boolean.FALSE, boolean$St);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1, TestMode, Boolean.FALSE, booleanType);
   }
 
   static Object initHorizontalArrangement1Properties() throws Throwable {
@@ -1023,7 +1023,7 @@ public class Youtube extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(web$MnViewer1, GoBack, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1, GoBack, LList.Empty, LList.Empty);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$update$Mnbuttons,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // The or-check is lazy: the home comparison runs only when the about:blank test is FALSE.
@@ -1035,7 +1035,7 @@ public class Youtube extends Form implements Runnable {
 
   static Object isAboutBlank() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.getProperty$1(web$MnViewer1, CurrentUrl), "about:blank"), aboutBlankCompareArgTypes, "text=");
+        LList.list2(runtime.getProperty$1(webViewer1, CurrentUrl), "about:blank"), aboutBlankCompareArgTypes, "text=");
   }
 
   /**
@@ -1043,7 +1043,7 @@ public class Youtube extends Form implements Runnable {
    */
   static Object isCurrentUrlHome() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.getProperty$1(web$MnViewer1, CurrentUrl), runtime.getProperty$1(web$MnViewer1, HomeUrl)), homeUrlCompareArgTypes, "text=");
+        LList.list2(runtime.getProperty$1(webViewer1, CurrentUrl), runtime.getProperty$1(webViewer1, HomeUrl)), homeUrlCompareArgTypes, "text=");
   }
 
   static Object initVerticalArrangement1Properties() throws Throwable {
@@ -1073,7 +1073,7 @@ public class Youtube extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(web$MnViewer1, GoForward, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(webViewer1, GoForward, LList.Empty, LList.Empty);
   }
 
   static Object initVerticalArrangement2Properties() throws Throwable {
@@ -1177,7 +1177,7 @@ public class Youtube extends Form implements Runnable {
     Object result;
     // a Package value stands for an unbound event parameter
     if (runtime.processAndDelayed$V(new Object[] {progressFrame.isProgressAtLeastOneThunk, progressFrame.isProgressBelowHundredThunk}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(label1, Visible, Boolean.TRUE, boolean$St);
+      runtime.setAndCoerceProperty$Ex(label1, Visible, Boolean.TRUE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(label1, WidthPercent,
           progressFrame.$progress instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1191,7 +1191,7 @@ public class Youtube extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation($Stprogress$St), " is not bound in the current context"),
           "Unbound Variable") : progressFrame.$progress, maxProgress), progressAtLeastMaxArgTypes, ">=") != Boolean.FALSE
-          ? runtime.setAndCoerceProperty$Ex(label1, Visible, Boolean.FALSE, boolean$St) : Values.empty;
+          ? runtime.setAndCoerceProperty$Ex(label1, Visible, Boolean.FALSE, booleanType) : Values.empty;
     }
     return result;
   }
@@ -1244,22 +1244,22 @@ public class Youtube extends Form implements Runnable {
 
   static Object initAdMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1, AdUnitID, "YOUR_INTERSTITIAL1_AD_UNIT_ID", text);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, TestMode, Boolean.FALSE, boolean$St);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, TestMode, Boolean.FALSE, booleanType);
   }
 
   static Object initAdMobInterstitial1PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1, AdUnitID, "YOUR_INTERSTITIAL1_AD_UNIT_ID", text);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, TestMode, Boolean.FALSE, boolean$St);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, TestMode, Boolean.FALSE, booleanType);
   }
 
   static Object initAdMobInterstitial2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial2, AdUnitID, "YOUR_INTERSTITIAL2_AD_UNIT_ID", text);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial2, TestMode, Boolean.FALSE, boolean$St);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial2, TestMode, Boolean.FALSE, booleanType);
   }
 
   static Object initAdMobInterstitial2PropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial2, AdUnitID, "YOUR_INTERSTITIAL2_AD_UNIT_ID", text);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial2, TestMode, Boolean.FALSE, boolean$St);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial2, TestMode, Boolean.FALSE, booleanType);
   }
 
   public void androidLogForm(Object message) {
