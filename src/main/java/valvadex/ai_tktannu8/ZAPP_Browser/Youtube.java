@@ -268,7 +268,7 @@ public class Youtube extends Form implements Runnable {
   static final SimpleSymbol button2;
   static final SimpleSymbol CanGoForward;
   static final SimpleSymbol webViewer1;
-  static final SimpleSymbol p$update$Mnbuttons;
+  static final SimpleSymbol updateButtonsSymbol;
   static final SimpleSymbol the$Mnnull$Mnvalue$St;
   static final SimpleSymbol getMessage;
   static final SimpleSymbol youtube;
@@ -571,7 +571,7 @@ public class Youtube extends Form implements Runnable {
       button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       CanGoForward = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
       webViewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      p$update$Mnbuttons = (SimpleSymbol) new SimpleSymbol("p$updateButtons").readResolve();
+      updateButtonsSymbol = (SimpleSymbol) new SimpleSymbol("p$updateButtons").readResolve();
       the$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       youtube = (SimpleSymbol) new SimpleSymbol("Youtube").readResolve();
@@ -615,9 +615,9 @@ public class Youtube extends Form implements Runnable {
     // changes apply immediately to the current form. Otherwise they are only queued into the
     // add-to lists for $define to replay in order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(p$update$Mnbuttons, updateButtonsReplThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateButtonsSymbol, updateButtonsReplThunk), $result);
     } else {
-      addToGlobalVars(p$update$Mnbuttons, updateButtonsThunk);
+      addToGlobalVars(updateButtonsSymbol, updateButtonsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(youtube, AlignHorizontal, alignHorizontalValue, number);
@@ -961,7 +961,7 @@ public class Youtube extends Form implements Runnable {
     runtime.callComponentMethod(youtube, HideKeyboard, LList.Empty, LList.Empty);
     // The procedure is fetched from the global environment at call time. Rebinding the
     // p$updateButtons global changes what every click calls.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$update$Mnbuttons,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateButtonsSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1024,7 +1024,7 @@ public class Youtube extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(webViewer1, GoBack, LList.Empty, LList.Empty);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$update$Mnbuttons,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateButtonsSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // The or-check is lazy: the home comparison runs only when the about:blank test is FALSE.
     // Either condition is enough for the screen to close.
