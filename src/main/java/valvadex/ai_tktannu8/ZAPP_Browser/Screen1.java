@@ -264,7 +264,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol open$Mnscreen$Mnanimation$Mnsymbol;
     static final SimpleSymbol icon$Mnsymbol;
     static final SimpleSymbol number$Mntype$Mn16$Qu;
-    static final IntNum Screen1$Mnbackground$Mncolor$Mnsymbol$Mnconstant;
+    static final IntNum Screen1$Mnbackground$Mncolor;
     static final SimpleSymbol background$Mncolor$Mnsymbol;
     static final SimpleSymbol APP$Mnname$Mnsymbol;
     static final SimpleSymbol the$Mnnull$Mnvalue;
@@ -696,7 +696,7 @@ public class Screen1 extends Form implements Runnable {
             number$Mntype$Mn16$Qu = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] screen1Color = new int[2];
             screen1Color[0] = -3355444;
-            Screen1$Mnbackground$Mncolor$Mnsymbol$Mnconstant = IntNum.make(screen1Color);
+            Screen1$Mnbackground$Mncolor = IntNum.make(screen1Color);
             background$Mncolor$Mnsymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP$Mnname$Mnsymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             the$Mnnull$Mnvalue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -857,7 +857,7 @@ public class Screen1 extends Form implements Runnable {
             // These seven settings must match setScreen1Properties, which supplies them on the
             // non-REPL path.
             runtime.setAndCoerceProperty$Ex(Screen1$Mn1, APP$Mnname$Mnsymbol, "Zapp Browser", text$Mntype$Mn15$Qu);
-            runtime.setAndCoerceProperty$Ex(Screen1$Mn1, background$Mncolor$Mnsymbol, Screen1$Mnbackground$Mncolor$Mnsymbol$Mnconstant, number$Mntype$Mn16$Qu);
+            runtime.setAndCoerceProperty$Ex(Screen1$Mn1, background$Mncolor$Mnsymbol, Screen1$Mnbackground$Mncolor, number$Mntype$Mn16$Qu);
             runtime.setAndCoerceProperty$Ex(Screen1$Mn1, icon$Mnsymbol, "PicsArt_11-28-12.30.53.jpg", text$Mntype$Mn15$Qu);
             runtime.setAndCoerceProperty$Ex(Screen1$Mn1, open$Mnscreen$Mnanimation$Mnsymbol, "zoom", text$Mntype$Mn15$Qu);
             runtime.setAndCoerceProperty$Ex(Screen1$Mn1, screen$Mnorientation$Mnsymbol, "portrait", text$Mntype$Mn15$Qu);
@@ -1194,7 +1194,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setScreen1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1$Mn1, APP$Mnname$Mnsymbol, "Zapp Browser", text$Mntype$Mn15$Qu);
-        runtime.setAndCoerceProperty$Ex(Screen1$Mn1, background$Mncolor$Mnsymbol, Screen1$Mnbackground$Mncolor$Mnsymbol$Mnconstant, number$Mntype$Mn16$Qu);
+        runtime.setAndCoerceProperty$Ex(Screen1$Mn1, background$Mncolor$Mnsymbol, Screen1$Mnbackground$Mncolor, number$Mntype$Mn16$Qu);
         runtime.setAndCoerceProperty$Ex(Screen1$Mn1, icon$Mnsymbol, "PicsArt_11-28-12.30.53.jpg", text$Mntype$Mn15$Qu);
         runtime.setAndCoerceProperty$Ex(Screen1$Mn1, open$Mnscreen$Mnanimation$Mnsymbol, "zoom", text$Mntype$Mn15$Qu);
         runtime.setAndCoerceProperty$Ex(Screen1$Mn1, screen$Mnorientation$Mnsymbol, "portrait", text$Mntype$Mn15$Qu);
