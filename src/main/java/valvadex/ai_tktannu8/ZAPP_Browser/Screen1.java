@@ -253,7 +253,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Horizontal$Mnarrangement12$Mnname;
     static final FString Horizontal$Mnarrangement12$Mntype$Mnrepl;
     static final SimpleSymbol Initialize;
-    static final SimpleSymbol SCREEN1$Mn1$Mninitialize;
+    static final SimpleSymbol Screen1$D$Initialize;
     static final SimpleSymbol Admob$Mninterstitial2$Mnname;
     static final SimpleSymbol load$Mnad$Mnsymbol;
     static final SimpleSymbol Admob$Mnbanner1$Mnname;
@@ -683,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
             Horizontal$Mnarrangement12$Mnname = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             Horizontal$Mnarrangement12$Mntype$Mnrepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            SCREEN1$Mn1$Mninitialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+            Screen1$D$Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             Admob$Mninterstitial2$Mnname = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
             load$Mnad$Mnsymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             Admob$Mnbanner1$Mnname = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
@@ -737,7 +737,7 @@ public class Screen1 extends Form implements Runnable {
         // These static thunk fields are rewritten by every new Screen1, so they always refer to
         // the frame of the most recently built instance.
         Screen1.screen1Init = new ModuleMethod(screen1$frame, 17, (Object)null, 0);
-        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 18, (Object)Screen1.SCREEN1$Mn1$Mninitialize, 0);
+        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 18, (Object)Screen1.Screen1$D$Initialize, 0);
         Screen1.horizontalArrangement12ReplInit = new ModuleMethod(screen1$frame, 19, (Object)null, 0);
         Screen1.horizontalArrangement12Init = new ModuleMethod(screen1$frame, 20, (Object)null, 0);
         Screen1.textBox2ReplInit = new ModuleMethod(screen1$frame, 21, (Object)null, 0);
@@ -869,9 +869,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Initialize handler is bound under Screen1$Initialize. Dispatch looks the handler
             // up under that combined name.
-            runtime.addToCurrentFormEnvironment(SCREEN1$Mn1$Mninitialize, this.Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(Screen1$D$Initialize, this.Screen1$Initialize);
         } else {
-            this.addToFormEnvironment(SCREEN1$Mn1$Mninitialize, this.Screen1$Initialize);
+            this.addToFormEnvironment(Screen1$D$Initialize, this.Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered with the current form immediately. Otherwise the
