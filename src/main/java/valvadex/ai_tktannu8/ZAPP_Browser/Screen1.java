@@ -831,8 +831,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment takes the form symbol's name, and the global-variable environment
         // takes the same name with "-global-vars" appended, giving Screen1-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1$Mn1));
-        final FString string$Mnappend = strings.stringAppend(misc.symbol$To$String(Screen1$Mn1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((string$Mnappend == null) ? null : string$Mnappend.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1$Mn1), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // The static Screen1 is cleared here and is set again only in $define, after run()
         // returns.
         Screen1 = null;
@@ -1684,15 +1684,15 @@ public class Screen1 extends Form implements Runnable {
         } else {
             i = 0;
         }
-        // With no form environment i goes from 1 to 2, which is even, so x is false. With an
-        // environment it goes from 0 to 1, which is odd, so x is true.
+        // With no form environment i goes from 1 to 2, which is even, so hasFormEnvironment is
+        // false. With an environment it goes from 0 to 1, which is odd, so it is true.
         i++;
-        // x is true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // When x is false the condition settles to false without touching the environment. A
+        // hasFormEnvironment is true only when the form environment exists
+        boolean hasFormEnvironment = (i & 1) != 0;
+        // When it is false the condition settles to false without touching the environment. A
         // missing environment and an unbound name therefore both return the default, and get runs
         // only after isBound has said yes.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasFormEnvironment ? this.form$Mnenvironment.isBound(name) : hasFormEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1748,10 +1748,10 @@ public class Screen1 extends Form implements Runnable {
         try {
             // getMessage is fetched as a named part and then called. A null message reaches the
             // alert as null.
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage));
             // A YailRuntimeError supplies its own error type as the alert title. Any other
             // exception is titled Runtime Error.
-            RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(),
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
                     (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1764,7 +1764,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         // The component name is interned so that it compares with the symbols bound by
         // addToFormEnvironment.
         final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -1780,7 +1780,7 @@ public class Screen1 extends Form implements Runnable {
                     // Handler failures are logged, printed and shown through processException.
                     // They do not propagate, and the method returns false.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 }
                 catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -1794,7 +1794,7 @@ public class Screen1 extends Form implements Runnable {
             // of that pair are no longer sent here.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(final Object componentName, final Object eventName) {
@@ -1886,28 +1886,28 @@ public class Screen1 extends Form implements Runnable {
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // An unbound container comes back as FALSE, and FALSE is then passed to the
                     // component constructor.
-                    Object component$Mncontainer = this.lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
                     // The type string from the descriptor is constructed with the container as its
                     // only argument.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The new object goes into the public field named like the component symbol,
                     // so field names and component names must agree exactly.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    this.addToFormEnvironment(symbol1, component$Mnobject);
+                    this.addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 Pair pair4;
                 // Properties are set in a second pass, after every component exists, so a setter
