@@ -708,7 +708,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Screen1() {
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         final Screen1$frame screen1$frame = new Screen1$frame();
         // Frame bodies reach this instance through $main, so it is set before any ModuleMethod
         // built on the frame exists.
@@ -1819,10 +1819,9 @@ public class Screen1 extends Form implements Runnable {
             // binding.
             Screen1 = this;
             this.addToFormEnvironment(Screen1$Mn1, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair pair;
             // Events are registered newest-first because this queue is not reversed.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
