@@ -435,7 +435,7 @@ public class Earn_Money$frame extends ModuleBody
   }
   
   /**
-   * Runs the zero-argument selectors 15 to 32. Most call static lambda methods on Earn_Money,
+   * Runs the zero-argument selectors 15 to 32. Most call static methods on Earn_Money,
    * while 32 and 16 call instance methods on $main.
    */
   public Object apply0(ModuleMethod method)
@@ -451,49 +451,49 @@ public class Earn_Money$frame extends ModuleBody
       result = this.$main.Button2$Click();
       break;
     case 31: 
-      result = Earn_Money.lambda17();
+      result = Earn_Money.setButton2Properties();
       break;
     case 30: 
-      result = Earn_Money.lambda16();
+      result = Earn_Money.setButton2PropertiesRepl();
       break;
     case 29: 
-      result = Earn_Money.lambda15();
+      result = Earn_Money.setHorizontalArrangement3Properties();
       break;
     case 28: 
-      result = Earn_Money.lambda14();
+      result = Earn_Money.setHorizontalArrangement3PropertiesRepl();
       break;
     case 27: 
-      result = Earn_Money.lambda13();
+      result = Earn_Money.setVerticalArrangement2Properties();
       break;
     case 26: 
-      result = Earn_Money.lambda12();
+      result = Earn_Money.setVerticalArrangement2PropertiesRepl();
       break;
     case 25: 
-      result = Earn_Money.lambda11();
+      result = Earn_Money.setHorizontalArrangement2Properties();
       break;
     case 24: 
-      result = Earn_Money.lambda10();
+      result = Earn_Money.setHorizontalArrangement2PropertiesRepl();
       break;
     case 23: 
-      result = Earn_Money.lambda9();
+      result = Earn_Money.setLabel1Properties();
       break;
     case 22: 
-      result = Earn_Money.lambda8();
+      result = Earn_Money.setLabel1PropertiesRepl();
       break;
     case 21: 
-      result = Earn_Money.lambda7();
+      result = Earn_Money.setHorizontalArrangement1Properties();
       break;
     case 20: 
-      result = Earn_Money.lambda6();
+      result = Earn_Money.setHorizontalArrangement1PropertiesRepl();
       break;
     case 19: 
-      result = Earn_Money.lambda5();
+      result = Earn_Money.setVerticalArrangement1Properties();
       break;
     case 18: 
-      result = Earn_Money.lambda4();
+      result = Earn_Money.setVerticalArrangement1PropertiesRepl();
       break;
     case 17: 
-      result = Earn_Money.lambda3();
+      result = Earn_Money.setEarnMoneyProperties();
       break;
     case 16: 
       // Selector 16 runs $define on the form and yields no value.
@@ -501,7 +501,7 @@ public class Earn_Money$frame extends ModuleBody
       result = Values.empty;
       break;
     case 15: 
-      result = Earn_Money.lambda2();
+      result = Earn_Money.nullValue();
     }
     return result;
   }

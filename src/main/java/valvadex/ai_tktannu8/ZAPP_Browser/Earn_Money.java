@@ -111,22 +111,22 @@ public class Earn_Money extends Form implements Runnable {
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod earnMoneyInit;
+    static ModuleMethod verticalArrangement1ReplInit;
+    static ModuleMethod verticalArrangement1Init;
+    static ModuleMethod horizontalArrangement1ReplInit;
+    static ModuleMethod horizontalArrangement1Init;
+    static ModuleMethod label1ReplInit;
+    static ModuleMethod label1Init;
+    static ModuleMethod horizontalArrangement2ReplInit;
+    static ModuleMethod horizontalArrangement2Init;
+    static ModuleMethod verticalArrangement2ReplInit;
+    static ModuleMethod verticalArrangement2Init;
+    static ModuleMethod horizontalArrangement3ReplInit;
+    static ModuleMethod horizontalArrangement3Init;
+    static ModuleMethod button2ReplInit;
+    static ModuleMethod button2Init;
     public static Earn_Money Earn_Money;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -218,23 +218,23 @@ public class Earn_Money extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, (Object) DISPATCH$Mnevent$Mn4$Qu, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object) LOOKUP$Mnhandler$Mn2$Qu, 8194);
-        (lambda$Fn2 = new ModuleMethod(frame, 15, (Object) null, 0)).setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
+        (nullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0)).setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
         this.$define = new ModuleMethod(frame, 16, (Object) "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 17, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 18, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 19, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 20, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 21, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 24, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 26, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 27, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 28, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 30, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 31, (Object) null, 0);
+        earnMoneyInit = new ModuleMethod(frame, 17, (Object) null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 18, (Object) null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 19, (Object) null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 20, (Object) null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 21, (Object) null, 0);
+        label1ReplInit = new ModuleMethod(frame, 22, (Object) null, 0);
+        label1Init = new ModuleMethod(frame, 23, (Object) null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 24, (Object) null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 25, (Object) null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 26, (Object) null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 27, (Object) null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 28, (Object) null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 29, (Object) null, 0);
+        button2ReplInit = new ModuleMethod(frame, 30, (Object) null, 0);
+        button2Init = new ModuleMethod(frame, 31, (Object) null, 0);
         this.Button2$Click = new ModuleMethod(frame, 32, (Object) Button2$D$Click, 0);
     }
 
@@ -265,49 +265,49 @@ public class Earn_Money extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Earn$Mnmoney, title$Mnsymbol, "Earn_Money", text$Mntype);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Earn$Mnmoney, title$Mnvisible$Mnsymbol, Boolean.FALSE, boolean$Mntype), consumer);
         } else {
-            this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            this.addToFormDoAfterCreation(new Promise(earnMoneyInit));
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Earn$Mnmoney, Vertical$Mnarrangement1$Mntype$Mnrepl, Vertical$Mnarrangement1$Mnname, lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Earn$Mnmoney, Vertical$Mnarrangement1$Mntype$Mnrepl, Vertical$Mnarrangement1$Mnname, verticalArrangement1ReplInit), consumer);
         } else {
-            this.addToComponents(Earn$Mnmoney, Vertical$Mnarrangement1$Mntype, Vertical$Mnarrangement1$Mnname, lambda$Fn5);
+            this.addToComponents(Earn$Mnmoney, Vertical$Mnarrangement1$Mntype, Vertical$Mnarrangement1$Mnname, verticalArrangement1Init);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement1$Mntype$Mnrepl, Horizontal$Mnarrangement1$Mnname, lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement1$Mntype$Mnrepl, Horizontal$Mnarrangement1$Mnname, horizontalArrangement1ReplInit), consumer);
         } else {
-            this.addToComponents(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement1$Mntype, Horizontal$Mnarrangement1$Mnname, lambda$Fn7);
+            this.addToComponents(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement1$Mntype, Horizontal$Mnarrangement1$Mnname, horizontalArrangement1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement1$Mnname, Label1$Mntype$Mnrepl, Label1$Mnname, lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement1$Mnname, Label1$Mntype$Mnrepl, Label1$Mnname, label1ReplInit), consumer);
         } else {
-            this.addToComponents(Horizontal$Mnarrangement1$Mnname, Label1$Mntype, Label1$Mnname, lambda$Fn9);
+            this.addToComponents(Horizontal$Mnarrangement1$Mnname, Label1$Mntype, Label1$Mnname, label1Init);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement2$Mntype$Mnrepl, Horizontal$Mnarrangement2$Mnname, lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement2$Mntype$Mnrepl, Horizontal$Mnarrangement2$Mnname, horizontalArrangement2ReplInit), consumer);
         } else {
-            this.addToComponents(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement2$Mntype, Horizontal$Mnarrangement2$Mnname, lambda$Fn11);
+            this.addToComponents(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement2$Mntype, Horizontal$Mnarrangement2$Mnname, horizontalArrangement2Init);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement2$Mnname, Vertical$Mnarrangement2$Mntype$Mnrepl, Vertical$Mnarrangement2$Mnname, lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement2$Mnname, Vertical$Mnarrangement2$Mntype$Mnrepl, Vertical$Mnarrangement2$Mnname, verticalArrangement2ReplInit), consumer);
         } else {
-            this.addToComponents(Horizontal$Mnarrangement2$Mnname, Vertical$Mnarrangement2$Mntype, Vertical$Mnarrangement2$Mnname, lambda$Fn13);
+            this.addToComponents(Horizontal$Mnarrangement2$Mnname, Vertical$Mnarrangement2$Mntype, Vertical$Mnarrangement2$Mnname, verticalArrangement2Init);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement2$Mnname, Horizontal$Mnarrangement3$Mntype$Mnrepl, Horizontal$Mnarrangement3$Mnname, lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement2$Mnname, Horizontal$Mnarrangement3$Mntype$Mnrepl, Horizontal$Mnarrangement3$Mnname, horizontalArrangement3ReplInit), consumer);
         } else {
-            this.addToComponents(Vertical$Mnarrangement2$Mnname, Horizontal$Mnarrangement3$Mntype, Horizontal$Mnarrangement3$Mnname, lambda$Fn15);
+            this.addToComponents(Vertical$Mnarrangement2$Mnname, Horizontal$Mnarrangement3$Mntype, Horizontal$Mnarrangement3$Mnname, horizontalArrangement3Init);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement3$Mnname, Button2$Mntype$Mnrepl, Button2$Mnname, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement3$Mnname, Button2$Mntype$Mnrepl, Button2$Mnname, button2ReplInit), consumer);
         } else {
-            this.addToComponents(Horizontal$Mnarrangement3$Mnname, Button2$Mntype, Button2$Mnname, lambda$Fn17);
+            this.addToComponents(Horizontal$Mnarrangement3$Mnname, Button2$Mntype, Button2$Mnname, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Button2$D$Click, this.Button2$Click);
@@ -322,11 +322,11 @@ public class Earn_Money extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setEarnMoneyProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Earn$Mnmoney, app$Mnname$Mnsymbol, "Zapp Browser", text$Mntype);
         runtime.setAndCoerceProperty$Ex(Earn$Mnmoney, screen$Mnorientation$Mnsymbol, "portrait", text$Mntype);
         runtime.setAndCoerceProperty$Ex(Earn$Mnmoney, sizing$Mnsymbol, "Responsive", text$Mntype);
@@ -334,59 +334,59 @@ public class Earn_Money extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Earn$Mnmoney, title$Mnvisible$Mnsymbol, Boolean.FALSE, boolean$Mntype);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setVerticalArrangement1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setVerticalArrangement1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setLabel1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label1$Mnname, text$Mnsymbol, "How will I earn money?", text$Mntype);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label1$Mnname, text$Mnsymbol, "How will I earn money?", text$Mntype);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement2$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement2$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setVerticalArrangement2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement2$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setVerticalArrangement2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement2$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setHorizontalArrangement3PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement3$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement3$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setButton2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Button2$Mnname, text$Mnsymbol, "Redeem", text$Mntype);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setButton2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Button2$Mnname, text$Mnsymbol, "Redeem", text$Mntype);
     }
 
@@ -511,7 +511,7 @@ public class Earn_Money extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
             }
             try {
-                this.addToGlobalVars(the$Mnnull$Mnvalue, lambda$Fn2);
+                this.addToGlobalVars(the$Mnnull$Mnvalue, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
