@@ -427,7 +427,7 @@ public class Redeem$frame extends ModuleBody
   
   /**
    * Runs the zero-argument selectors 15 to 42. Selector 40 runs Button1$Click on the form, 16 runs
-   * $define, and the rest call static lambda methods on Redeem.
+   * $define, and the rest call static methods on Redeem.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -439,10 +439,10 @@ public class Redeem$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 42: 
-      result = Redeem.lambda27();
+      result = Redeem.setLabel5Properties();
       break;
     case 41: 
-      result = Redeem.lambda26();
+      result = Redeem.setLabel5PropertiesRepl();
       break;
     case 40: 
       // This is the only zero-argument case here that reads $main besides 16, so both need the
@@ -450,73 +450,73 @@ public class Redeem$frame extends ModuleBody
       result = this.$main.Button1$Click();
       break;
     case 39: 
-      result = Redeem.lambda25();
+      result = Redeem.setButton1Properties();
       break;
     case 38: 
-      result = Redeem.lambda24();
+      result = Redeem.setButton1PropertiesRepl();
       break;
     case 37: 
-      result = Redeem.lambda23();
+      result = Redeem.setVerticalArrangement2Properties();
       break;
     case 36: 
-      result = Redeem.lambda22();
+      result = Redeem.setVerticalArrangement2PropertiesRepl();
       break;
     case 35: 
-      result = Redeem.lambda21();
+      result = Redeem.setLabel4Properties();
       break;
     case 34: 
-      result = Redeem.lambda20();
+      result = Redeem.setLabel4PropertiesRepl();
       break;
     case 33: 
-      result = Redeem.lambda19();
+      result = Redeem.setHorizontalArrangement4Properties();
       break;
     case 32: 
-      result = Redeem.lambda18();
+      result = Redeem.setHorizontalArrangement4PropertiesRepl();
       break;
     case 31: 
-      result = Redeem.lambda17();
+      result = Redeem.setLabel3Properties();
       break;
     case 30: 
-      result = Redeem.lambda16();
+      result = Redeem.setLabel3PropertiesRepl();
       break;
     case 29: 
-      result = Redeem.lambda15();
+      result = Redeem.setHorizontalArrangement3Properties();
       break;
     case 28: 
-      result = Redeem.lambda14();
+      result = Redeem.setHorizontalArrangement3PropertiesRepl();
       break;
     case 27: 
-      result = Redeem.lambda13();
+      result = Redeem.setLabel2Properties();
       break;
     case 26: 
-      result = Redeem.lambda12();
+      result = Redeem.setLabel2PropertiesRepl();
       break;
     case 25: 
-      result = Redeem.lambda11();
+      result = Redeem.setHorizontalArrangement2Properties();
       break;
     case 24: 
-      result = Redeem.lambda10();
+      result = Redeem.setHorizontalArrangement2PropertiesRepl();
       break;
     case 23: 
-      result = Redeem.lambda9();
+      result = Redeem.setLabel1Properties();
       break;
     case 22: 
-      result = Redeem.lambda8();
+      result = Redeem.setLabel1PropertiesRepl();
       break;
     case 21: 
-      result = Redeem.lambda7();
+      result = Redeem.setHorizontalArrangement1Properties();
       break;
     case 20: 
-      result = Redeem.lambda6();
+      result = Redeem.setHorizontalArrangement1PropertiesRepl();
       break;
     case 19: 
-      result = Redeem.lambda5();
+      result = Redeem.setVerticalArrangement1Properties();
       break;
     case 18: 
-      result = Redeem.lambda4();
+      result = Redeem.setVerticalArrangement1PropertiesRepl();
       break;
     case 17: 
-      result = Redeem.lambda3();
+      result = Redeem.setRedeemProperties();
       break;
     case 16: 
       // Selector 16 runs $define and returns Values.empty, since the call yields no value.
@@ -524,7 +524,7 @@ public class Redeem$frame extends ModuleBody
       result = Values.empty;
       break;
     case 15: 
-      result = Redeem.lambda2();
+      result = Redeem.nullValue();
     }
     return result;
   }

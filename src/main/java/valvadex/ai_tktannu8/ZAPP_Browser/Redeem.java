@@ -130,32 +130,32 @@ public class Redeem extends Form implements Runnable {
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod redeemInit;
+    static ModuleMethod verticalArrangement1ReplInit;
+    static ModuleMethod verticalArrangement1Init;
+    static ModuleMethod horizontalArrangement1ReplInit;
+    static ModuleMethod horizontalArrangement1Init;
+    static ModuleMethod label1ReplInit;
+    static ModuleMethod label1Init;
+    static ModuleMethod horizontalArrangement2ReplInit;
+    static ModuleMethod horizontalArrangement2Init;
+    static ModuleMethod label2ReplInit;
+    static ModuleMethod label2Init;
+    static ModuleMethod horizontalArrangement3ReplInit;
+    static ModuleMethod horizontalArrangement3Init;
+    static ModuleMethod label3ReplInit;
+    static ModuleMethod label3Init;
+    static ModuleMethod horizontalArrangement4ReplInit;
+    static ModuleMethod horizontalArrangement4Init;
+    static ModuleMethod label4ReplInit;
+    static ModuleMethod label4Init;
+    static ModuleMethod verticalArrangement2ReplInit;
+    static ModuleMethod verticalArrangement2Init;
+    static ModuleMethod button1ReplInit;
+    static ModuleMethod button1Init;
+    static ModuleMethod label5ReplInit;
+    static ModuleMethod label5Init;
     public static Redeem Redeem;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -261,34 +261,34 @@ public class Redeem extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, (Object) DISPATCH$Mnevent$Mn4$Qu, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object) LOOKUP$Mnhandler$Mn2$Qu, 8194);
-        (lambda$Fn2 = new ModuleMethod(frame, 15, (Object) null, 0)).setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
+        (nullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0)).setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
         this.$define = new ModuleMethod(frame, 16, (Object) "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 17, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 18, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 19, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 20, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 21, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 24, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 26, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 27, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 28, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 30, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 31, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 32, (Object) null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 33, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 34, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 36, (Object) null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 37, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 38, (Object) null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 39, (Object) null, 0);
+        redeemInit = new ModuleMethod(frame, 17, (Object) null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 18, (Object) null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 19, (Object) null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 20, (Object) null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 21, (Object) null, 0);
+        label1ReplInit = new ModuleMethod(frame, 22, (Object) null, 0);
+        label1Init = new ModuleMethod(frame, 23, (Object) null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 24, (Object) null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 25, (Object) null, 0);
+        label2ReplInit = new ModuleMethod(frame, 26, (Object) null, 0);
+        label2Init = new ModuleMethod(frame, 27, (Object) null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 28, (Object) null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 29, (Object) null, 0);
+        label3ReplInit = new ModuleMethod(frame, 30, (Object) null, 0);
+        label3Init = new ModuleMethod(frame, 31, (Object) null, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod(frame, 32, (Object) null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 33, (Object) null, 0);
+        label4ReplInit = new ModuleMethod(frame, 34, (Object) null, 0);
+        label4Init = new ModuleMethod(frame, 35, (Object) null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 36, (Object) null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 37, (Object) null, 0);
+        button1ReplInit = new ModuleMethod(frame, 38, (Object) null, 0);
+        button1Init = new ModuleMethod(frame, 39, (Object) null, 0);
         this.Button1$Click = new ModuleMethod(frame, 40, (Object) Button1$D$Click, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 41, (Object) null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 42, (Object) null, 0);
+        label5ReplInit = new ModuleMethod(frame, 41, (Object) null, 0);
+        label5Init = new ModuleMethod(frame, 42, (Object) null, 0);
     }
 
     public final void run(final CallContext callContext) throws Throwable {
@@ -318,73 +318,73 @@ public class Redeem extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Redeem$Mn1, title$Mnsymbol, "Redeem", text$Mntype);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Redeem$Mn1, title$Mnvisible$Mnsymbol, Boolean.FALSE, boolean$Mntype), consumer);
         } else {
-            this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            this.addToFormDoAfterCreation(new Promise(redeemInit));
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Redeem$Mn1, Vertical$Mnarrangement1$Mntype$Mnrepl, Vertical$Mnarrangement1$Mnname, lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Redeem$Mn1, Vertical$Mnarrangement1$Mntype$Mnrepl, Vertical$Mnarrangement1$Mnname, verticalArrangement1ReplInit), consumer);
         } else {
-            this.addToComponents(Redeem$Mn1, Vertical$Mnarrangement1$Mntype, Vertical$Mnarrangement1$Mnname, lambda$Fn5);
+            this.addToComponents(Redeem$Mn1, Vertical$Mnarrangement1$Mntype, Vertical$Mnarrangement1$Mnname, verticalArrangement1Init);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement1$Mntype$Mnrepl, Horizontal$Mnarrangement1$Mnname, lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement1$Mntype$Mnrepl, Horizontal$Mnarrangement1$Mnname, horizontalArrangement1ReplInit), consumer);
         } else {
-            this.addToComponents(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement1$Mntype, Horizontal$Mnarrangement1$Mnname, lambda$Fn7);
+            this.addToComponents(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement1$Mntype, Horizontal$Mnarrangement1$Mnname, horizontalArrangement1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement1$Mnname, Label1$Mntype$Mnrepl, Label1$Mnname, lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement1$Mnname, Label1$Mntype$Mnrepl, Label1$Mnname, label1ReplInit), consumer);
         } else {
-            this.addToComponents(Horizontal$Mnarrangement1$Mnname, Label1$Mntype, Label1$Mnname, lambda$Fn9);
+            this.addToComponents(Horizontal$Mnarrangement1$Mnname, Label1$Mntype, Label1$Mnname, label1Init);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement2$Mntype$Mnrepl, Horizontal$Mnarrangement2$Mnname, lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement2$Mntype$Mnrepl, Horizontal$Mnarrangement2$Mnname, horizontalArrangement2ReplInit), consumer);
         } else {
-            this.addToComponents(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement2$Mntype, Horizontal$Mnarrangement2$Mnname, lambda$Fn11);
+            this.addToComponents(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement2$Mntype, Horizontal$Mnarrangement2$Mnname, horizontalArrangement2Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement2$Mnname, Label2$Mntype$Mnrepl, Label2$Mnname, lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement2$Mnname, Label2$Mntype$Mnrepl, Label2$Mnname, label2ReplInit), consumer);
         } else {
-            this.addToComponents(Horizontal$Mnarrangement2$Mnname, Label2$Mntype, Label2$Mnname, lambda$Fn13);
+            this.addToComponents(Horizontal$Mnarrangement2$Mnname, Label2$Mntype, Label2$Mnname, label2Init);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement3$Mntype$Mnrepl, Horizontal$Mnarrangement3$Mnname, lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement3$Mntype$Mnrepl, Horizontal$Mnarrangement3$Mnname, horizontalArrangement3ReplInit), consumer);
         } else {
-            this.addToComponents(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement3$Mntype, Horizontal$Mnarrangement3$Mnname, lambda$Fn15);
+            this.addToComponents(Vertical$Mnarrangement1$Mnname, Horizontal$Mnarrangement3$Mntype, Horizontal$Mnarrangement3$Mnname, horizontalArrangement3Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement3$Mnname, Label3$Mntype$Mnrepl, Label3$Mnname, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement3$Mnname, Label3$Mntype$Mnrepl, Label3$Mnname, label3ReplInit), consumer);
         } else {
-            this.addToComponents(Horizontal$Mnarrangement3$Mnname, Label3$Mntype, Label3$Mnname, lambda$Fn17);
+            this.addToComponents(Horizontal$Mnarrangement3$Mnname, Label3$Mntype, Label3$Mnname, label3Init);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Redeem$Mn1, Horizontal$Mnarrangement4$Mntype$Mnrepl, Horizontal$Mnarrangement4$Mnname, lambda$Fn18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Redeem$Mn1, Horizontal$Mnarrangement4$Mntype$Mnrepl, Horizontal$Mnarrangement4$Mnname, horizontalArrangement4ReplInit), consumer);
         } else {
-            this.addToComponents(Redeem$Mn1, Horizontal$Mnarrangement4$Mntype, Horizontal$Mnarrangement4$Mnname, lambda$Fn19);
+            this.addToComponents(Redeem$Mn1, Horizontal$Mnarrangement4$Mntype, Horizontal$Mnarrangement4$Mnname, horizontalArrangement4Init);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement4$Mnname, Label4$Mntype$Mnrepl, Label4$Mnname, lambda$Fn20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement4$Mnname, Label4$Mntype$Mnrepl, Label4$Mnname, label4ReplInit), consumer);
         } else {
-            this.addToComponents(Horizontal$Mnarrangement4$Mnname, Label4$Mntype, Label4$Mnname, lambda$Fn21);
+            this.addToComponents(Horizontal$Mnarrangement4$Mnname, Label4$Mntype, Label4$Mnname, label4Init);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement4$Mnname, Vertical$Mnarrangement2$Mntype$Mnrepl, Vertical$Mnarrangement2$Mnname, lambda$Fn22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement4$Mnname, Vertical$Mnarrangement2$Mntype$Mnrepl, Vertical$Mnarrangement2$Mnname, verticalArrangement2ReplInit), consumer);
         } else {
-            this.addToComponents(Horizontal$Mnarrangement4$Mnname, Vertical$Mnarrangement2$Mntype, Vertical$Mnarrangement2$Mnname, lambda$Fn23);
+            this.addToComponents(Horizontal$Mnarrangement4$Mnname, Vertical$Mnarrangement2$Mntype, Vertical$Mnarrangement2$Mnname, verticalArrangement2Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement2$Mnname, Button1$Mntype$Mnrepl, Button1$Mnname, lambda$Fn24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement2$Mnname, Button1$Mntype$Mnrepl, Button1$Mnname, button1ReplInit), consumer);
         } else {
-            this.addToComponents(Vertical$Mnarrangement2$Mnname, Button1$Mntype, Button1$Mnname, lambda$Fn25);
+            this.addToComponents(Vertical$Mnarrangement2$Mnname, Button1$Mntype, Button1$Mnname, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Button1$D$Click, this.Button1$Click);
@@ -398,18 +398,18 @@ public class Redeem extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement4$Mnname, Label5$Mntype$Mnrepl, Label5$Mnname, lambda$Fn26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement4$Mnname, Label5$Mntype$Mnrepl, Label5$Mnname, label5ReplInit), consumer);
         } else {
-            this.addToComponents(Horizontal$Mnarrangement4$Mnname, Label5$Mntype, Label5$Mnname, lambda$Fn27);
+            this.addToComponents(Horizontal$Mnarrangement4$Mnname, Label5$Mntype, Label5$Mnname, label5Init);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setRedeemProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Redeem$Mn1, app$Mnname$Mnsymbol, "Zapp Browser", text$Mntype);
         runtime.setAndCoerceProperty$Ex(Redeem$Mn1, screen$Mnorientation$Mnsymbol, "portrait", text$Mntype);
         runtime.setAndCoerceProperty$Ex(Redeem$Mn1, sizing$Mnsymbol, "Responsive", text$Mntype);
@@ -417,91 +417,91 @@ public class Redeem extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Redeem$Mn1, title$Mnvisible$Mnsymbol, Boolean.FALSE, boolean$Mntype);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setVerticalArrangement1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setVerticalArrangement1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setLabel1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label1$Mnname, text$Mnsymbol, "Redeem", text$Mntype);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label1$Mnname, text$Mnsymbol, "Redeem", text$Mntype);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement2$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement2$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setLabel2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label2$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setLabel2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label2$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setHorizontalArrangement3PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement3$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement3$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setLabel3PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label3$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setLabel3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label3$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setHorizontalArrangement4PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement4$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setHorizontalArrangement4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement4$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setLabel4PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label4$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setLabel4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label4$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setVerticalArrangement2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement2$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setVerticalArrangement2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement2$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setButton1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Button1$Mnname, text$Mnsymbol, "Back", text$Mntype);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setButton1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Button1$Mnname, text$Mnsymbol, "Back", text$Mntype);
     }
 
@@ -511,11 +511,11 @@ public class Redeem extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setLabel5PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label5$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setLabel5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label5$Mnname, width$Mnsymbol, fill$Mnparent, number$Mntype);
     }
 
@@ -633,7 +633,7 @@ public class Redeem extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
             }
             try {
-                this.addToGlobalVars(the$Mnnull$Mnvalue, lambda$Fn2);
+                this.addToGlobalVars(the$Mnnull$Mnvalue, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
