@@ -446,8 +446,8 @@ public class Earn_Money extends Form implements Runnable {
 
     public void processException(final Object ex) {
         try {
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage));
-            RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(),
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
                     (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -457,14 +457,14 @@ public class Earn_Money extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (this.isBoundInFormEnvironment(registeredObject)) {
             if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 }
                 catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -476,7 +476,7 @@ public class Earn_Money extends Form implements Runnable {
         else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(final Object componentName, final Object eventName) {
