@@ -496,9 +496,8 @@ public class Earn_Money extends Form implements Runnable {
             }
             Earn_Money = this;
             this.addToFormEnvironment(Earn$Mnmoney, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -506,15 +505,13 @@ public class Earn_Money extends Form implements Runnable {
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String s = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 this.addToGlobalVars(the$Mnnull$Mnvalue, nullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
                     } catch (ClassCastException e) {
