@@ -202,40 +202,40 @@ public class Earn_Money extends Form implements Runnable {
     }
 
     public Earn_Money() {
-        ModuleInfo.register((Object) this);
+        ModuleInfo.register(this);
         final Earn_Money$frame frame = new Earn_Money$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object) ANDROID$Mnlog$Mnform$Mn1$Qu, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object) ADD$Mnto$Mnform$Mnenvironment$Mn2$Qu, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object) LOOKUP$Mnin$Mnform$Mnenvironment$Mn1$Qu, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object) IS$Mnbound$Mnin$Mnform$Mnenvironment$Mn1$Qu, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object) ADD$Mnto$Mnglobal$Mnvar$Mnenvironment$Mn2$Qu, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object) ADD$Mnto$Mnevents$Mn2$Qu, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object) ADD$Mnto$Mncomponents$Mn4$Qu, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object) ADD$Mnto$Mnglobal$Mnvars$Mn2$Qu, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object) ADD$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mn1$Qu, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, (Object) SEND$Mnerror$Mn1$Qu, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, (Object) DISPATCH$Mnevent$Mn4$Qu, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object) LOOKUP$Mnhandler$Mn2$Qu, 8194);
-        (nullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0)).setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
-        this.$define = new ModuleMethod(frame, 16, (Object) "$define", 0);
-        earnMoneyInit = new ModuleMethod(frame, 17, (Object) null, 0);
-        verticalArrangement1ReplInit = new ModuleMethod(frame, 18, (Object) null, 0);
-        verticalArrangement1Init = new ModuleMethod(frame, 19, (Object) null, 0);
-        horizontalArrangement1ReplInit = new ModuleMethod(frame, 20, (Object) null, 0);
-        horizontalArrangement1Init = new ModuleMethod(frame, 21, (Object) null, 0);
-        label1ReplInit = new ModuleMethod(frame, 22, (Object) null, 0);
-        label1Init = new ModuleMethod(frame, 23, (Object) null, 0);
-        horizontalArrangement2ReplInit = new ModuleMethod(frame, 24, (Object) null, 0);
-        horizontalArrangement2Init = new ModuleMethod(frame, 25, (Object) null, 0);
-        verticalArrangement2ReplInit = new ModuleMethod(frame, 26, (Object) null, 0);
-        verticalArrangement2Init = new ModuleMethod(frame, 27, (Object) null, 0);
-        horizontalArrangement3ReplInit = new ModuleMethod(frame, 28, (Object) null, 0);
-        horizontalArrangement3Init = new ModuleMethod(frame, 29, (Object) null, 0);
-        button2ReplInit = new ModuleMethod(frame, 30, (Object) null, 0);
-        button2Init = new ModuleMethod(frame, 31, (Object) null, 0);
-        this.Button2$Click = new ModuleMethod(frame, 32, (Object) Button2$D$Click, 0);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID$Mnlog$Mnform$Mn1$Qu, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD$Mnto$Mnform$Mnenvironment$Mn2$Qu, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP$Mnin$Mnform$Mnenvironment$Mn1$Qu, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS$Mnbound$Mnin$Mnform$Mnenvironment$Mn1$Qu, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD$Mnto$Mnglobal$Mnvar$Mnenvironment$Mn2$Qu, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD$Mnto$Mnevents$Mn2$Qu, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD$Mnto$Mncomponents$Mn4$Qu, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD$Mnto$Mnglobal$Mnvars$Mn2$Qu, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mn1$Qu, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND$Mnerror$Mn1$Qu, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH$Mnevent$Mn4$Qu, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP$Mnhandler$Mn2$Qu, 8194);
+        (nullValueThunk = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        earnMoneyInit = new ModuleMethod(frame, 17, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 18, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 19, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 21, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        label1Init = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 26, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 29, null, 0);
+        button2ReplInit = new ModuleMethod(frame, 30, null, 0);
+        button2Init = new ModuleMethod(frame, 31, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 32, Button2$D$Click, 0);
     }
 
     public final void run(final CallContext callContext) throws Throwable {
