@@ -49,7 +49,7 @@ public class Amazon$frame0 extends ModuleBody
 
     /** progress >= 1 */
     Object progressAtLeastOneCheck() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Amazon.PROGRESS_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.$progress, Amazon.ALIGN_HORIZONTAL_VALUE), Amazon.PROGRESS_AT_LEAST_ONE_LOC, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Amazon.PROGRESS_SYMBOL), " is not bound in the current context"), "Unbound Variable") : this.$progress, Amazon.ONE), Amazon.PROGRESS_AT_LEAST_ONE_LOC, ">=");
     }
 
     /** progress < 100 */

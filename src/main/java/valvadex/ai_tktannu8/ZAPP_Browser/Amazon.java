@@ -264,7 +264,7 @@ public class Amazon extends Form implements Runnable {
   static final IntNum BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol APP_NAME;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final IntNum ONE;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol BUTTON1;
   static final SimpleSymbol CAN_GO_BACK;
@@ -577,7 +577,7 @@ public class Amazon extends Form implements Runnable {
       BACKGROUND_COLOR_VALUE = IntNum.make(formColor);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(1);
+      ONE = IntNum.make(1);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
@@ -625,7 +625,7 @@ public class Amazon extends Form implements Runnable {
       addToGlobalVars(UPDATE_BUTTONS, updateButtonStatesValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Browser", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
@@ -939,7 +939,7 @@ public class Amazon extends Form implements Runnable {
   }
 
   static Object formSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Browser", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);

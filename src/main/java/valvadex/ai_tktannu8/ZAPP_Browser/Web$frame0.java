@@ -49,7 +49,7 @@ public class Web$frame0 extends ModuleBody
 
     /** progress >= 1 */
     Object progressAtLeastOne() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Web.ALIGN_HORIZONTAL_VALUE), Web.PROGRESS_CHECK_LOCATION, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Web.ONE), Web.PROGRESS_CHECK_LOCATION, ">=");
     }
 
     /** progress < 100 */

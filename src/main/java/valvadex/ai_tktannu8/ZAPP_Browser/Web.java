@@ -314,7 +314,7 @@ public class Web extends Form implements Runnable {
   static final IntNum WEB_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol APP_NAME;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final IntNum ONE;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol BUTTON1;
   static final SimpleSymbol CAN_GO_BACK;
@@ -494,7 +494,7 @@ public class Web extends Form implements Runnable {
       WEB_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(1);
+      ONE = IntNum.make(1);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
@@ -664,7 +664,7 @@ public class Web extends Form implements Runnable {
       // during $define. The REPL branch sets the same values directly.
       addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     } else {
-      runtime.setAndCoerceProperty$Ex(WEB, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB, APP_NAME, "Browser", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB, BACKGROUND_COLOR, WEB_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB, OPEN_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);
@@ -930,7 +930,7 @@ public class Web extends Form implements Runnable {
   }
 
   static Object formInitialProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB, ALIGN_HORIZONTAL, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB, APP_NAME, "Browser", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB, BACKGROUND_COLOR, WEB_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB, OPEN_SCREEN_ANIMATION, "slidehorizontal", TEXT_TYPE);

@@ -54,11 +54,11 @@ public class Youtube$frame0 extends ModuleBody
     }
 
     /**
-     * Evaluates progress >= alignHorizontalValue through the YAIL primitive wrapper, which checks argument types
+     * Evaluates progress >= oneValue through the YAIL primitive wrapper, which checks argument types
      * and reports ">=" by name.
      */
     Object isProgressAtLeastOne() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.$Stprogress$St), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.alignHorizontalValue), Youtube.firstProgressCheckArgTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.$Stprogress$St), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.oneValue), Youtube.firstProgressCheckArgTypes, ">=");
     }
 
     /**

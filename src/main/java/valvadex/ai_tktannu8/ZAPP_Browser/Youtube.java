@@ -259,7 +259,7 @@ public class Youtube extends Form implements Runnable {
   static final SimpleSymbol Sizing;
   static final SimpleSymbol ScreenOrientation;
   static final SimpleSymbol AppName;
-  static final IntNum alignHorizontalValue;
+  static final IntNum oneValue;
   static final SimpleSymbol AlignHorizontal;
   static final SimpleSymbol button1;
   static final SimpleSymbol CanGoBack;
@@ -562,7 +562,7 @@ public class Youtube extends Form implements Runnable {
       Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      alignHorizontalValue = IntNum.make(1);
+      oneValue = IntNum.make(1);
       AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       CanGoBack = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
@@ -620,7 +620,7 @@ public class Youtube extends Form implements Runnable {
       addToGlobalVars(updateButtonsSymbol, updateButtonsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(youtube, AlignHorizontal, alignHorizontalValue, number);
+      runtime.setAndCoerceProperty$Ex(youtube, AlignHorizontal, oneValue, number);
       runtime.setAndCoerceProperty$Ex(youtube, AppName, "Browser", text);
       runtime.setAndCoerceProperty$Ex(youtube, ScreenOrientation, "portrait", text);
       runtime.setAndCoerceProperty$Ex(youtube, Sizing, "Responsive", text);
@@ -876,7 +876,7 @@ public class Youtube extends Form implements Runnable {
   }
 
   static Object initScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(youtube, AlignHorizontal, alignHorizontalValue, number);
+    runtime.setAndCoerceProperty$Ex(youtube, AlignHorizontal, oneValue, number);
     runtime.setAndCoerceProperty$Ex(youtube, AppName, "Browser", text);
     runtime.setAndCoerceProperty$Ex(youtube, ScreenOrientation, "portrait", text);
     runtime.setAndCoerceProperty$Ex(youtube, Sizing, "Responsive", text);
