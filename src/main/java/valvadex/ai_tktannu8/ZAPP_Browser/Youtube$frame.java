@@ -88,9 +88,9 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
          this.$main.$define();
          return Values.empty;
      case 19:
-         return Youtube.updateButtons();
+         return Youtube.updateButtonsRepl();
      case 20:
-         return Youtube.updateButtonsCopy();
+         return Youtube.updateButtons();
      case 21:
          return Youtube.getUpdateButtonsProcedure();
      case 22:
@@ -98,21 +98,21 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
      case 23:
          return this.$main.Youtube$Initialize();
      case 24:
-         return Youtube.initLabel1Properties();
+         return Youtube.initLabel1PropertiesRepl();
      case 25:
-         return Youtube.initLabel1PropertiesCopy();
+         return Youtube.initLabel1Properties();
      case 26:
-         return Youtube.initHorizontalArrangement2Properties();
+         return Youtube.initHorizontalArrangement2PropertiesRepl();
      case 27:
-         return Youtube.initHorizontalArrangement2PropertiesCopy();
+         return Youtube.initHorizontalArrangement2Properties();
      case 28:
-         return Youtube.initTextBox1Properties();
+         return Youtube.initTextBox1PropertiesRepl();
      case 29:
-         return Youtube.initTextBox1PropertiesCopy();
+         return Youtube.initTextBox1Properties();
      case 30:
-         return Youtube.initButton6Properties();
+         return Youtube.initButton6PropertiesRepl();
      case 31:
-         return Youtube.initButton6PropertiesCopy();
+         return Youtube.initButton6Properties();
      case 32:
          return Youtube.isHttpsUrl();
      case 33:
@@ -120,21 +120,21 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
      case 34:
          return this.$main.Button6$Click();
      case 35:
-         return Youtube.setHomeUrl();
+         return Youtube.setHomeUrlRepl();
      case 36:
-         return Youtube.setHomeUrlCopy();
+         return Youtube.setHomeUrl();
      case 37:
-         return Youtube.initAdMobBannerProperties();
+         return Youtube.initAdMobBannerPropertiesRepl();
      case 38:
-         return Youtube.initAdMobBannerPropertiesCopy();
+         return Youtube.initAdMobBannerProperties();
      case 39:
-         return Youtube.initHorizontalArrangement1Properties();
+         return Youtube.initHorizontalArrangement1PropertiesRepl();
      case 40:
-         return Youtube.initHorizontalArrangement1PropertiesCopy();
+         return Youtube.initHorizontalArrangement1Properties();
      case 41:
-         return Youtube.initButton1Properties();
+         return Youtube.initButton1PropertiesRepl();
      case 42:
-         return Youtube.initButton1PropertiesCopy();
+         return Youtube.initButton1Properties();
      case 43:
          return Youtube.isAboutBlank();
      case 44:
@@ -142,53 +142,53 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
      case 45:
          return this.$main.Button1$Click();
      case 46:
-         return Youtube.initVerticalArrangement1Properties();
+         return Youtube.initVerticalArrangement1PropertiesRepl();
      case 47:
-         return Youtube.initVerticalArrangement1PropertiesCopy();
+         return Youtube.initVerticalArrangement1Properties();
      case 48:
-         return Youtube.initButton2Properties();
+         return Youtube.initButton2PropertiesRepl();
      case 49:
-         return Youtube.initButton2PropertiesCopy();
+         return Youtube.initButton2Properties();
      case 50:
          return this.$main.Button2$Click();
      case 51:
-         return Youtube.initVerticalArrangement2Properties();
+         return Youtube.initVerticalArrangement2PropertiesRepl();
      case 52:
-         return Youtube.initVerticalArrangement2PropertiesCopy();
+         return Youtube.initVerticalArrangement2Properties();
      case 53:
-         return Youtube.initButton3Properties();
+         return Youtube.initButton3PropertiesRepl();
      case 54:
-         return Youtube.initButton3PropertiesCopy();
+         return Youtube.initButton3Properties();
      case 55:
          return this.$main.Button3$Click();
      case 56:
-         return Youtube.initVerticalArrangement4Properties();
+         return Youtube.initVerticalArrangement4PropertiesRepl();
      case 57:
-         return Youtube.initVerticalArrangement4PropertiesCopy();
+         return Youtube.initVerticalArrangement4Properties();
      case 58:
-         return Youtube.initButton4Properties();
+         return Youtube.initButton4PropertiesRepl();
      case 59:
-         return Youtube.initButton4PropertiesCopy();
+         return Youtube.initButton4Properties();
      case 60:
          return this.$main.Button4$Click();
      case 61:
-         return Youtube.initVerticalArrangement3Properties();
+         return Youtube.initVerticalArrangement3PropertiesRepl();
      case 62:
-         return Youtube.initVerticalArrangement3PropertiesCopy();
+         return Youtube.initVerticalArrangement3Properties();
      case 63:
-         return Youtube.initButton5Properties();
+         return Youtube.initButton5PropertiesRepl();
      case 64:
-         return Youtube.initButton5PropertiesCopy();
+         return Youtube.initButton5Properties();
      case 65:
          return this.$main.Button5$Click();
      case 68:
-         return Youtube.initAdMobInterstitial1Properties();
+         return Youtube.initAdMobInterstitial1PropertiesRepl();
      case 69:
-         return Youtube.initAdMobInterstitial1PropertiesCopy();
+         return Youtube.initAdMobInterstitial1Properties();
      case 70:
-         return Youtube.initAdMobInterstitial2Properties();
+         return Youtube.initAdMobInterstitial2PropertiesRepl();
      case 71:
-         return Youtube.initAdMobInterstitial2PropertiesCopy();
+         return Youtube.initAdMobInterstitial2Properties();
      default:
          return super.apply0(moduleMethod);
  }

@@ -849,7 +849,7 @@ public class Youtube extends Form implements Runnable {
    * Enables Forward only when the viewer can go forward and Back only when it can go back. Any
    * non-FALSE result counts as true.
    */
-  static Object updateButtons() throws Throwable {
+  static Object updateButtonsRepl() throws Throwable {
     if (runtime.callComponentMethod(webViewer1, CanGoForward, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(button2, Enabled, Boolean.TRUE, booleanType);
     } else {
@@ -864,7 +864,7 @@ public class Youtube extends Form implements Runnable {
     return updateButtonsProcedure;
   }
 
-  static Object updateButtonsCopy() throws Throwable {
+  static Object updateButtons() throws Throwable {
     if (runtime.callComponentMethod(webViewer1, CanGoForward, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(button2, Enabled, Boolean.TRUE, booleanType);
     } else {
@@ -896,24 +896,31 @@ public class Youtube extends Form implements Runnable {
     return runtime.callComponentMethod(adMobBanner1, LoadAd, LList.Empty, LList.Empty);
   }
 
+  static Object initLabel1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1, BackgroundColor, label1BackgroundColor, number);
+    runtime.setAndCoerceProperty$Ex(label1, Height, label1Height, number);
+    return runtime.setAndCoerceProperty$Ex(label1, Width, label1Width, number);
+  }
+
   static Object initLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1, BackgroundColor, label1BackgroundColor, number);
     runtime.setAndCoerceProperty$Ex(label1, Height, label1Height, number);
     return runtime.setAndCoerceProperty$Ex(label1, Width, label1Width, number);
   }
 
-  static Object initLabel1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1, BackgroundColor, label1BackgroundColor, number);
-    runtime.setAndCoerceProperty$Ex(label1, Height, label1Height, number);
-    return runtime.setAndCoerceProperty$Ex(label1, Width, label1Width, number);
-  }
-
-  static Object initHorizontalArrangement2PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Width, fillParent, number);
-  }
-
   static Object initHorizontalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Width, fillParent, number);
+  }
+
+  static Object initHorizontalArrangement2PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, Width, fillParent, number);
+  }
+
+  static Object initTextBox1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox1, BackgroundColor, textBox1BackgroundColor, number);
+    runtime.setAndCoerceProperty$Ex(textBox1, Width, fillParent, number);
+    runtime.setAndCoerceProperty$Ex(textBox1, TextColor, textBox1TextColor, number);
+    return runtime.setAndCoerceProperty$Ex(textBox1, UnderlineColor, textBox1UnderlineColor, number);
   }
 
   static Object initTextBox1Properties() throws Throwable {
@@ -923,21 +930,14 @@ public class Youtube extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox1, UnderlineColor, textBox1UnderlineColor, number);
   }
 
-  static Object initTextBox1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1, BackgroundColor, textBox1BackgroundColor, number);
-    runtime.setAndCoerceProperty$Ex(textBox1, Width, fillParent, number);
-    runtime.setAndCoerceProperty$Ex(textBox1, TextColor, textBox1TextColor, number);
-    return runtime.setAndCoerceProperty$Ex(textBox1, UnderlineColor, textBox1UnderlineColor, number);
-  }
-
-  static Object initButton6Properties() throws Throwable {
+  static Object initButton6PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6, BackgroundColor, button6BackgroundColor, number);
     runtime.setAndCoerceProperty$Ex(button6, Height, button6Height, number);
     runtime.setAndCoerceProperty$Ex(button6, Width, button6Width, number);
     return runtime.setAndCoerceProperty$Ex(button6, Image, "icons8-go-100.png", text);
   }
 
-  static Object initButton6PropertiesCopy() throws Throwable {
+  static Object initButton6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6, BackgroundColor, button6BackgroundColor, number);
     runtime.setAndCoerceProperty$Ex(button6, Height, button6Height, number);
     runtime.setAndCoerceProperty$Ex(button6, Width, button6Width, number);
@@ -975,12 +975,17 @@ public class Youtube extends Form implements Runnable {
         LList.list2(runtime.getProperty$1(textBox1, Text), "http://"), containsHttpArgTypes, "contains");
   }
 
+  static Object setHomeUrlRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(webViewer1, HomeUrl, "https://m.youtube.com/", text);
+  }
+
   static Object setHomeUrl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(webViewer1, HomeUrl, "https://m.youtube.com/", text);
   }
 
-  static Object setHomeUrlCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(webViewer1, HomeUrl, "https://m.youtube.com/", text);
+  static Object initAdMobBannerPropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1, AdUnitID, "YOUR_BANNER_AD_UNIT_ID", text);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1, TestMode, Boolean.FALSE, booleanType);
   }
 
   static Object initAdMobBannerProperties() throws Throwable {
@@ -988,9 +993,10 @@ public class Youtube extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1, TestMode, Boolean.FALSE, booleanType);
   }
 
-  static Object initAdMobBannerPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1, AdUnitID, "YOUR_BANNER_AD_UNIT_ID", text);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, TestMode, Boolean.FALSE, booleanType);
+  static Object initHorizontalArrangement1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, BackgroundColor, horizontalArrangement1BackgroundColor, number);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Height, horizontalArrangement1Height, number);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Width, fillParent, number);
   }
 
   static Object initHorizontalArrangement1Properties() throws Throwable {
@@ -999,19 +1005,13 @@ public class Youtube extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Width, fillParent, number);
   }
 
-  static Object initHorizontalArrangement1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, BackgroundColor, horizontalArrangement1BackgroundColor, number);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Height, horizontalArrangement1Height, number);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, Width, fillParent, number);
-  }
-
-  static Object initButton1Properties() throws Throwable {
+  static Object initButton1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1, Height, button1Height, number);
     runtime.setAndCoerceProperty$Ex(button1, Width, button1Width, number);
     return runtime.setAndCoerceProperty$Ex(button1, Image, "icons8-back-filled-100.png", text);
   }
 
-  static Object initButton1PropertiesCopy() throws Throwable {
+  static Object initButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1, Height, button1Height, number);
     runtime.setAndCoerceProperty$Ex(button1, Width, button1Width, number);
     return runtime.setAndCoerceProperty$Ex(button1, Image, "icons8-back-filled-100.png", text);
@@ -1046,23 +1046,23 @@ public class Youtube extends Form implements Runnable {
         LList.list2(runtime.getProperty$1(webViewer1, CurrentUrl), runtime.getProperty$1(webViewer1, HomeUrl)), homeUrlCompareArgTypes, "text=");
   }
 
+  static Object initVerticalArrangement1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, Height, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, Width, verticalArrangement1Width, number);
+  }
+
   static Object initVerticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1, Height, fillParent, number);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1, Width, verticalArrangement1Width, number);
   }
 
-  static Object initVerticalArrangement1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1, Height, fillParent, number);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, Width, verticalArrangement1Width, number);
-  }
-
-  static Object initButton2Properties() throws Throwable {
+  static Object initButton2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2, Height, button2Height, number);
     runtime.setAndCoerceProperty$Ex(button2, Width, button2Width, number);
     return runtime.setAndCoerceProperty$Ex(button2, Image, "icons8-forward-filled-100.png", text);
   }
 
-  static Object initButton2PropertiesCopy() throws Throwable {
+  static Object initButton2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2, Height, button2Height, number);
     runtime.setAndCoerceProperty$Ex(button2, Width, button2Width, number);
     return runtime.setAndCoerceProperty$Ex(button2, Image, "icons8-forward-filled-100.png", text);
@@ -1076,23 +1076,23 @@ public class Youtube extends Form implements Runnable {
     return runtime.callComponentMethod(webViewer1, GoForward, LList.Empty, LList.Empty);
   }
 
+  static Object initVerticalArrangement2PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, Height, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, Width, verticalArrangement2Width, number);
+  }
+
   static Object initVerticalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2, Height, fillParent, number);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2, Width, verticalArrangement2Width, number);
   }
 
-  static Object initVerticalArrangement2PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2, Height, fillParent, number);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, Width, verticalArrangement2Width, number);
-  }
-
-  static Object initButton3Properties() throws Throwable {
+  static Object initButton3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3, Height, button3Height, number);
     runtime.setAndCoerceProperty$Ex(button3, Width, button3Width, number);
     return runtime.setAndCoerceProperty$Ex(button3, Image, "icons8-synchronize-filled-100.png", text);
   }
 
-  static Object initButton3PropertiesCopy() throws Throwable {
+  static Object initButton3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3, Height, button3Height, number);
     runtime.setAndCoerceProperty$Ex(button3, Width, button3Width, number);
     return runtime.setAndCoerceProperty$Ex(button3, Image, "icons8-synchronize-filled-100.png", text);
@@ -1103,23 +1103,23 @@ public class Youtube extends Form implements Runnable {
     return runtime.callComponentMethod(extendedWebViewer1, Reload, LList.Empty, LList.Empty);
   }
 
+  static Object initVerticalArrangement4PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4, Height, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4, Width, verticalArrangement4Width, number);
+  }
+
   static Object initVerticalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4, Height, fillParent, number);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4, Width, verticalArrangement4Width, number);
   }
 
-  static Object initVerticalArrangement4PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4, Height, fillParent, number);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement4, Width, verticalArrangement4Width, number);
-  }
-
-  static Object initButton4Properties() throws Throwable {
+  static Object initButton4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4, Height, button4Height, number);
     runtime.setAndCoerceProperty$Ex(button4, Width, button4Width, number);
     return runtime.setAndCoerceProperty$Ex(button4, Image, "icons8-home-512.png", text);
   }
 
-  static Object initButton4PropertiesCopy() throws Throwable {
+  static Object initButton4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4, Height, button4Height, number);
     runtime.setAndCoerceProperty$Ex(button4, Width, button4Width, number);
     return runtime.setAndCoerceProperty$Ex(button4, Image, "icons8-home-512.png", text);
@@ -1135,23 +1135,23 @@ public class Youtube extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
+  static Object initVerticalArrangement3PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, Height, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3, Width, verticalArrangement3Width, number);
+  }
+
   static Object initVerticalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3, Height, fillParent, number);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3, Width, verticalArrangement3Width, number);
   }
 
-  static Object initVerticalArrangement3PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, Height, fillParent, number);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement3, Width, verticalArrangement3Width, number);
-  }
-
-  static Object initButton5Properties() throws Throwable {
+  static Object initButton5PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5, Height, button5Height, number);
     runtime.setAndCoerceProperty$Ex(button5, Width, button5Width, number);
     return runtime.setAndCoerceProperty$Ex(button5, Image, "icons8-export-100.png", text);
   }
 
-  static Object initButton5PropertiesCopy() throws Throwable {
+  static Object initButton5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5, Height, button5Height, number);
     runtime.setAndCoerceProperty$Ex(button5, Width, button5Width, number);
     return runtime.setAndCoerceProperty$Ex(button5, Image, "icons8-export-100.png", text);
@@ -1242,22 +1242,22 @@ public class Youtube extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1, LoadAd, LList.Empty, LList.Empty);
   }
 
+  static Object initAdMobInterstitial1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1, AdUnitID, "YOUR_INTERSTITIAL1_AD_UNIT_ID", text);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, TestMode, Boolean.FALSE, booleanType);
+  }
+
   static Object initAdMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1, AdUnitID, "YOUR_INTERSTITIAL1_AD_UNIT_ID", text);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, TestMode, Boolean.FALSE, booleanType);
   }
 
-  static Object initAdMobInterstitial1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1, AdUnitID, "YOUR_INTERSTITIAL1_AD_UNIT_ID", text);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, TestMode, Boolean.FALSE, booleanType);
-  }
-
-  static Object initAdMobInterstitial2Properties() throws Throwable {
+  static Object initAdMobInterstitial2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial2, AdUnitID, "YOUR_INTERSTITIAL2_AD_UNIT_ID", text);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial2, TestMode, Boolean.FALSE, booleanType);
   }
 
-  static Object initAdMobInterstitial2PropertiesCopy() throws Throwable {
+  static Object initAdMobInterstitial2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial2, AdUnitID, "YOUR_INTERSTITIAL2_AD_UNIT_ID", text);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial2, TestMode, Boolean.FALSE, booleanType);
   }
