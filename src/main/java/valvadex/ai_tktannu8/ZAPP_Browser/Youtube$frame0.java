@@ -58,14 +58,14 @@ public class Youtube$frame0 extends ModuleBody
      * and reports ">=" by name.
      */
     Object isProgressAtLeastOne() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.$Stprogress$St), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.oneValue), Youtube.firstProgressCheckArgTypes, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.progressSymbol), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.oneValue), Youtube.firstProgressCheckArgTypes, ">=");
     }
 
     /**
      * Evaluates progress < maxProgress; it shares the unbound check with isProgressAtLeastOne.
      */
     Object isProgressBelowHundred() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.$Stprogress$St), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.maxProgress), Youtube.secondProgressCheckArgTypes, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Youtube.progressSymbol), " is not bound in the current context"), "Unbound Variable") : this.$progress, Youtube.maxProgress), Youtube.secondProgressCheckArgTypes, "<");
     }
 
 }

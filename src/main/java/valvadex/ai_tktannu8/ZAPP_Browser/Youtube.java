@@ -103,16 +103,16 @@ public class Youtube extends Form implements Runnable {
   static ModuleMethod horizontalArrangement2Init = null;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchEventSymbol;
-  static final SimpleSymbol send_error;
-  static final SimpleSymbol $add_to_form_do_after_creation;
-  static final SimpleSymbol $add_to_global_vars;
-  static final SimpleSymbol $add_to_components;
-  static final SimpleSymbol $add_to_events;
-  static final SimpleSymbol $add_to_global_var_environment;
-  static final SimpleSymbol is_bound_in_form_environment$;
-  static final SimpleSymbol lookup_in_form_environment;
-  static final SimpleSymbol add_to_form_environment$St;
-  static final SimpleSymbol android_log_form$St;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
   static final FString notifier1Type;
   static final FString notifier1ReplType;
   static final FString adMobInterstitial2Type;
@@ -123,10 +123,10 @@ public class Youtube extends Form implements Runnable {
   static final SimpleSymbol extendedWebViewer1OnDownloadNeeded;
   static final SimpleSymbol text;
   static final PairWithPosition downloadFileArgTypes;
-  static final SimpleSymbol $Stcontent$MnDisposition$St;
-  static final SimpleSymbol $Stuser$MnAgent$St;
-  static final SimpleSymbol $Stmime$MnType$St;
-  static final SimpleSymbol $Sturl$St;
+  static final SimpleSymbol contentDispositionSymbol;
+  static final SimpleSymbol userAgentSymbol;
+  static final SimpleSymbol mimeTypeSymbol;
+  static final SimpleSymbol urlSymbol;
   static final SimpleSymbol DownloadFile;
   static final SimpleSymbol OnProgressChanged;
   static final SimpleSymbol extendedWebViewer1OnProgressChanged;
@@ -137,7 +137,7 @@ public class Youtube extends Form implements Runnable {
   static final PairWithPosition secondProgressCheckArgTypes;
   static final IntNum maxProgress;
   static final PairWithPosition firstProgressCheckArgTypes;
-  static final SimpleSymbol $Stprogress$St;
+  static final SimpleSymbol progressSymbol;
   static final FString extendedWebViewer1Type;
   static final FString extendedWebViewer1ReplType;
   static final SimpleSymbol button5Click;
@@ -328,16 +328,16 @@ public class Youtube extends Form implements Runnable {
     try {
       lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      $add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      $add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      $add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      $add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      $add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      is_bound_in_form_environment$ = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      add_to_form_environment$St = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      android_log_form$St = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
       notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       adMobInterstitial2Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
@@ -362,10 +362,10 @@ public class Youtube extends Form implements Runnable {
           831695),
           "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_demo_user/ZAPP_Browser/Youtube.yail",
           831689);
-      $Stcontent$MnDisposition$St = (SimpleSymbol) new SimpleSymbol("$contentDisposition").readResolve();
-      $Stuser$MnAgent$St = (SimpleSymbol) new SimpleSymbol("$userAgent").readResolve();
-      $Stmime$MnType$St = (SimpleSymbol) new SimpleSymbol("$mimeType").readResolve();
-      $Sturl$St = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+      contentDispositionSymbol = (SimpleSymbol) new SimpleSymbol("$contentDisposition").readResolve();
+      userAgentSymbol = (SimpleSymbol) new SimpleSymbol("$userAgent").readResolve();
+      mimeTypeSymbol = (SimpleSymbol) new SimpleSymbol("$mimeType").readResolve();
+      urlSymbol = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
       DownloadFile = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
       OnProgressChanged = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
       extendedWebViewer1OnProgressChanged = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
@@ -392,7 +392,7 @@ public class Youtube extends Form implements Runnable {
           823400),
           "/tmp/1511868884526_0.7867376727095257-0/youngandroidproject/../src/valvadex/ai_demo_user/ZAPP_Browser/Youtube.yail",
           823392);
-      $Stprogress$St = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+      progressSymbol = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
       extendedWebViewer1Type = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       extendedWebViewer1ReplType = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       button5Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -1181,7 +1181,7 @@ public class Youtube extends Form implements Runnable {
       result = runtime.setAndCoerceProperty$Ex(label1, WidthPercent,
           progressFrame.$progress instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation($Stprogress$St), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"),
           "Unbound Variable") : progressFrame.$progress, number);
     } else {
       // Values below 100 that fail the first test leave the label unchanged and return an empty
@@ -1189,7 +1189,7 @@ public class Youtube extends Form implements Runnable {
       result = runtime.callYailPrimitive(Scheme.numGEq,
           LList.list2(progressFrame.$progress instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation($Stprogress$St), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"),
           "Unbound Variable") : progressFrame.$progress, maxProgress), progressAtLeastMaxArgTypes, ">=") != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(label1, Visible, Boolean.FALSE, booleanType) : Values.empty;
     }
@@ -1217,22 +1217,22 @@ public class Youtube extends Form implements Runnable {
     // a Package value stands for an unbound event parameter
     if (url instanceof Package) {
       url = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation($Sturl$St), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(urlSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
     if (mimeType instanceof Package) {
       mimeType = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation($Stmime$MnType$St), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(mimeTypeSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
     if (userAgent instanceof Package) {
       userAgent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation($Stuser$MnAgent$St), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(userAgentSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
     if (contentDisposition instanceof Package) {
       contentDisposition = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation($Stcontent$MnDisposition$St), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(contentDispositionSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Appends the four values in place after the "" head. Their order must match the parameter
@@ -1585,16 +1585,16 @@ public class Youtube extends Form implements Runnable {
     ModuleInfo.register(this);
     Youtube$frame frame = new Youtube$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, android_log_form$St, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, add_to_form_environment$St, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookup_in_form_environment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, is_bound_in_form_environment$, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, $add_to_global_var_environment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, $add_to_events, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, $add_to_components, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, $add_to_global_vars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, $add_to_form_do_after_creation, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, send_error, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
